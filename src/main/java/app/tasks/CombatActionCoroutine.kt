@@ -31,11 +31,13 @@ class CombatActionCoroutine(
 
 /**
  * Starts a run of the dungeon [dungeonKey], or queues it behind the running session. A run is
- * simulated with the selected weapon slot, spell and potion (the potion is used up) and started as
- * a "combat" session; a queued run carries its simulated XP. Without food and without
+ * simulated with the selected weapon slot, spell, potion (the potion is used up) and arrows and started as
+ * a "combat" session, the repeats after it queued; a queued run carries its simulated XP. Without food and without
  * [startAnyway], the no-food warning opens with the dungeon pending instead.
  */
 internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnyway: Boolean) {
+    // The choices as they stand when Start is pressed (the sheet closing resets the repeat count).
+    val state = _uiState.value
     val player = playerRepository.getPlayer()
     val flags = try {
         json.decodeFromString<PlayerFlags>(player.flags)
@@ -49,7 +51,6 @@ internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnywa
         _uiState.update { it.copy(noFoodWarningPending = true, pendingDungeonKey = dungeonKey) }
         return
     }
-    val state = _uiState.value
     val weaponSlot = state.selectedWeaponSlot
         ?: flags.weaponSlot
         ?: ItemLists.weaponSlots.firstOrNull { equipped[it] != null }
@@ -62,18 +63,18 @@ internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnywa
     _uiState.update { it.copy(startingSession = true, noFoodWarningPending = false, pendingDungeonKey = null) }
     try {
         val result = simulateDungeonRun(gameData, statCalculator, speedModifiers, json, dungeonKey, weaponSlot, equipped,
-            inventory, levels, flags, spell, potion, player.pets)
+            inventory, levels, flags, spell, potion, player.pets, state.selectedArrowKey)
             ?: return // not a dungeon of the game data
         @Suppress("UNCHECKED_CAST") val frames = result.frames as List<SessionFrame>
 
+        val repeats = state.selectedDungeonRepeatCount.coerceIn(1, 100)
+        fun queuedRun(count: Int) = QueuedAction(
+            "combat", dungeonKey, displayName, 1, 0, frames.sumOf { it.xpGained.toLong() }, 0, result.durationMs, 0L,
+            null, 0, potion, player.equipped, null, null, spell?.id, weaponSlot, count, 0.0, false, emptyMap<String, Int>(),
+        )
         if (sessionManager.activeSession() != null) {
             // A session is already running: the run waits in the queue with its expected XP.
-            val action = QueuedAction(
-                "combat", dungeonKey, displayName, 1, 0, frames.sumOf { it.xpGained.toLong() }, 0, result.durationMs, 0L,
-                null, 0, potion, player.equipped, null, null, spell?.id, weaponSlot,
-                state.selectedDungeonRepeatCount.coerceIn(1, 100), 0.0, false, emptyMap<String, Int>(),
-            )
-            val queued = playerRepository.enqueue(action)
+            val queued = playerRepository.enqueue(queuedRun(repeats))
             if (queued) actionQueue.startNextIfIdle()
             _uiState.update {
                 it.copy(snackbarMessage = if (queued) localized.getString(R.string.boss_queued, displayName) else localized.getString(R.string.queue_full))
@@ -90,6 +91,8 @@ internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnywa
             skillDisplayName = displayName,
             linkKey = weaponSlot,
         )
+        // The runs after this one wait in the queue.
+        if (repeats > 1) playerRepository.enqueue(queuedRun(repeats - 1))
     } finally {
         _uiState.update { it.copy(startingSession = false, selectedPotionKey = null) }
     }

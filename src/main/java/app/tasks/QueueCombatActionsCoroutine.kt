@@ -175,8 +175,9 @@ private fun estimateCombatXp(
 
 /**
  * One run of the dungeon [dungeonKey] simulated with the player's gear in [weaponSlot] and the
- * rest of [equipped], the levels, the spell and the boost potion [potionKey], the food held and
- * unlimited arrows, as a dungeon session is started. Null for an unknown dungeon.
+ * rest of [equipped], the levels, the spell and the boost potion [potionKey], the food held (the
+ * foods worn, when any are) and the arrows [arrowKey] held (unlimited arrows when null), as a
+ * dungeon session is started. Null for an unknown dungeon.
  */
 internal fun simulateDungeonRun(
     gameData: GameDataRepository,
@@ -192,6 +193,7 @@ internal fun simulateDungeonRun(
     spell: SpellData?,
     potionKey: String?,
     petsJson: String,
+    arrowKey: String? = null,
 ): combat.SessionResult? {
     val dungeon = gameData.dungeons[dungeonKey] ?: return null
     val equipment = scaledEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
@@ -209,8 +211,8 @@ internal fun simulateDungeonRun(
     // The foods worn (the loadout's food row), or every food held when none is worn.
     val worn = flags.flagValues.keys.filter { it in gameData.foods }
     val foods = inventory.filterKeys { it in gameData.foods && (worn.isEmpty() || it in worn) }
-    // Estimates assume unlimited arrows.
-    val arrows = ARROW_LEVELS.keys.associateWith { Int.MAX_VALUE }
+    // A run shoots the chosen arrows held ([arrowKey]); estimates assume unlimited arrows.
+    val arrows = if (arrowKey != null) mapOf(arrowKey to (inventory[arrowKey] ?: 0)) else ARROW_LEVELS.keys.associateWith { Int.MAX_VALUE }
     val staffProvidesRunes = style == "magic" && spell != null &&
         (weapon?.spellFilter == "all" || weapon?.spellFilter == spell.runeId)
     val runeId = if (style == "magic" && spell != null && !staffProvidesRunes) spell.runeId else null

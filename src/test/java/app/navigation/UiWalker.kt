@@ -80,14 +80,29 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
 
     /** Clicks the first button (or the first clickable showing [text], if given) of the newest dialog window (a bottom sheet or alert, which the activity's window does not hold). */
     fun clickDialogButton(text: String? = null): UiWalker {
-        val all = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-        return press(all.firstOrNull { if (text == null) it.get(SemanticsProperties.Role) == Role.Button else text in it.texts() && it.get(SemanticsActions.OnClick) != null }
-            ?: throw AssertionError("no dialog button '$text' among ${all.flatMap { it.texts() }}"))
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            // The newest window, laid out as drawing a frame would; a sheet just opened may take a few frames.
+            val dialog = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.also { it.measureAndLayoutForTest() }
+            val all = dialog.semanticsOwner.getAllSemanticsNodes(true)
+            val node = all.firstOrNull { if (text == null) it.get(SemanticsProperties.Role) == Role.Button else text in it.texts() && it.get(SemanticsActions.OnClick) != null }
+            if (node != null) return press(node)
+            if (System.currentTimeMillis() > end) throw AssertionError("no dialog button '$text' among ${all.flatMap { it.texts() }}")
+            idle()
+        }
     }
 
     /** Runs [node]'s click action, then lets the screen settle. */
     private fun press(node: SemanticsNode): UiWalker {
         node.get(SemanticsActions.OnClick)!!.action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Turns the screen's pager one page, as a swipe does: right for 1, left for -1. */
+    fun page(direction: Int): UiWalker {
+        val key = if (direction < 0) SemanticsActions.PageLeft else SemanticsActions.PageRight
+        nodes().first { it.config.contains(key) }.config[key].action!!.invoke()
         idle()
         return this
     }

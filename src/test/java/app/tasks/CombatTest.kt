@@ -7,13 +7,14 @@ import app.offMain
 import app.untilOffMain
 import app.singletons
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 14 (combat), from MainActivity: a dungeon and a boss are chosen, set up and started; the dungeon run is abandoned; a mercenary is hired and dismissed. */
+/** Job 14 (combat), from MainActivity: a dungeon (with a bow and its arrows) and a boss are chosen, set up and started; the dungeon run is abandoned; a mercenary is hired and dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -25,15 +26,21 @@ class CombatTest {
     fun dungeonAndBossAreSetUpAndStartedTheRunAbandonedAndAMercenaryHired() {
         UiWalker().use { w ->
             offMain {
-                players.addItems(mapOf("shrimp" to 20, "attack_potion" to 2))
+                players.addItems(mapOf("shrimp" to 20, "attack_potion" to 2, "shortbow" to 1, "bronze_arrow" to 50))
+                players.saveEquipped(mapOf("weapon_ranged" to "shortbow"))
                 players.addCoins(500L)
                 for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.updateSkillLevel(skill, 60, 0L, true)
             }
-            w.click("Combat").await("Goblin Camp").click("Goblin Camp")
+            // The loadout page: the bow's style and its arrows.
+            w.click("Combat").await("Goblin Camp").page(1).click("Ranged").await("Bronze Arrow ×50").click("Bronze Arrow ×50")
+            w.page(-1).await("Goblin Camp").click("Goblin Camp")
             w.clickDialogButton("+").clickDialogButton("Attack Potion ×2").clickDialogButton("Start")
             w.await("Retreat")
-            assertEquals("goblin_camp", offMain { sessions.getLatestSession() }!!.activityKey)
+            val run = offMain { sessions.getLatestSession() }!!
+            assertEquals("goblin_camp", run.activityKey)
+            assertTrue("\"consumed\":{\"bronze_arrow\"" in run.frames) // shot with the bow
             assertEquals(1, offMain { players.loadInventory() }["attack_potion"]) // the potion was drunk
+            untilOffMain { players.getFlags().queuedActions.singleOrNull()?.repeatCount == 1 } // the second run waits
             w.click("Retreat")
             untilOffMain { sessions.getLatestSession() == null }
             // The boss's sheet: its mercenaries' panel hires one and dismisses it.
@@ -42,12 +49,13 @@ class CombatTest {
             assertEquals(400L, offMain { players.getPlayer() }.coins)
             w.clickDialogButton("Dismiss")
             untilOffMain { players.getFlags().expiringHires.isEmpty() }
+            offMain { players.updatePlayer { it.copy(queuedActions = emptyList()) } }
         }
         UiWalker().use { w ->
             w.click("Combat").await("Ogre Chieftain").click("Ogre Chieftain")
             w.clickDialogButton("+").clickDialogButton("+").clickDialogButton("Start").await("Retreat")
             assertEquals("ogre_chieftain", offMain { sessions.getLatestSession() }!!.activityKey)
-            assertEquals(3, offMain { players.getFlags() }.bossRepeatsTotal)
+            untilOffMain { players.getFlags().bossRepeatsTotal == 3 }
         }
     }
 }
