@@ -14,6 +14,11 @@ import app.ui2.ActiveSessionContent
 import app.ui2.BottomSheetContent
 import app.ui2.CombatSlayerContent
 import app.ui2.SectionRenderer
+import app.ui2.NoFoodDialogLambda
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.zaldania.R
 import androidx.compose.runtime.remember
 import app.model.SkillConstants
 import app.model.SkillSession
@@ -26,8 +31,9 @@ import kotlinx.serialization.builtins.ListSerializer
  * The combat screen's sheets, each shown while its state is set: the dungeon's setup
  * (CombatSlayerContent 4 -> DungeonSetup) while a dungeon is selected, the boss's setup
  * (ActiveSessionContent 3 -> bossSetup) while a boss is, the mercenaries' hire and dismiss panel
- * (SectionRenderer 4) while showMercCamp is set, and the loadout's slot picker (BottomSheetContent 1,
- * as the profile route shows it) while a slot is being picked.
+ * (SectionRenderer 4) while showMercCamp is set, the no-food warning while a start waits on it, and
+ * the loadout's slot picker (BottomSheetContent 1, as the profile route shows it) while a slot is
+ * being picked.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -53,6 +59,15 @@ internal fun CombatSheets(
         ModalBottomSheet(onDismissRequest = { showMercCamp.value = false }) {
             SectionRenderer(combatViewModel, 4, combatState).invoke(currentComposer, 0)
         }
+    }
+    // Start pressed with no food held: start anyway (NoFoodDialogLambda 0) or not (1).
+    if (state.noFoodWarningPending) {
+        AlertDialog(
+            onDismissRequest = { combatViewModel.dismissNoFoodWarning() },
+            confirmButton = { NoFoodDialogLambda(combatViewModel, 0).invoke(currentComposer, 0) },
+            dismissButton = { NoFoodDialogLambda(combatViewModel, 1).invoke(currentComposer, 0) },
+            text = { Text(stringResource(R.string.h4_no_food)) },
+        )
     }
     loadoutState.value.pickingSlot?.let { slot ->
         ModalBottomSheet(onDismissRequest = { loadoutViewModel.dismissSlotPicker() }) {

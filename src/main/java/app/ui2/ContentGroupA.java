@@ -6,9 +6,9 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class ContentGroupA extends MergedBodies {
-    public static final ContentGroupA body01 = new ContentGroupA(0, com.zaldania.R.string.button_ok);
-    public static final ContentGroupA body13 = new ContentGroupA(1, com.zaldania.R.string.button_start);
-    public static final ContentGroupA body14 = new ContentGroupA(2, com.zaldania.R.string.button_cancel);
+    public static final ContentGroupA body01 = new ContentGroupA(0, com.zaldania.R.string.button_ok).arity(3);
+    public static final ContentGroupA body13 = new ContentGroupA(1, com.zaldania.R.string.button_start).arity(3);
+    public static final ContentGroupA body14 = new ContentGroupA(2, com.zaldania.R.string.button_cancel).arity(3);
     public static final ContentGroupA body17 = new ContentGroupA(3).arity(3);
     public static final ContentGroupA body18 = new ContentGroupA(4).arity(3);
     public static final ContentGroupA body19 = new ContentGroupA(5).arity(3);

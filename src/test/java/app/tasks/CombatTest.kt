@@ -56,6 +56,10 @@ class CombatTest {
             w.clickDialogButton("+").clickDialogButton("+").clickDialogButton("Start").await("Retreat")
             assertEquals("ogre_chieftain", offMain { sessions.getLatestSession() }!!.activityKey)
             untilOffMain { players.getFlags().bossRepeatsTotal == 3 }
+            // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss.
+            offMain { players.consumeItems(mapOf("shrimp" to 20)) }
+            w.page(1).await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").clickDialogButton("Start")
+            untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "goblin_camp" } }
         }
     }
 }
