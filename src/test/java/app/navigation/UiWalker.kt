@@ -109,9 +109,16 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
 
     /** Clicks the first button (or the first clickable showing [text], if given) of the newest dialog window (a bottom sheet or alert, which the activity's window does not hold). */
     fun clickDialogButton(text: String? = null): UiWalker {
-        val all = nodes(dialog = true)
-        return press(all.firstOrNull { if (text == null) it.get(SemanticsProperties.Role) == Role.Button else text in it.texts() && it.get(SemanticsActions.OnClick) != null }
-            ?: throw AssertionError("no dialog button '$text' among ${all.flatMap { it.texts() }}"))
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            // The newest window, laid out as drawing a frame would; a sheet just opened may take a few frames.
+            val dialog = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.also { it.measureAndLayoutForTest() }
+            val all = dialog.semanticsOwner.getAllSemanticsNodes(true)
+            val node = all.firstOrNull { if (text == null) it.get(SemanticsProperties.Role) == Role.Button else text in it.texts() && it.get(SemanticsActions.OnClick) != null }
+            if (node != null) return press(node)
+            if (System.currentTimeMillis() > end) throw AssertionError("no dialog button '$text' among ${all.flatMap { it.texts() }}")
+            idle()
+        }
     }
 
     /** Every text of the newest dialog window (a bottom sheet or alert). */
@@ -140,6 +147,14 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
             activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
         }
+        idle()
+        return this
+    }
+
+    /** Turns the screen's pager one page, as a swipe does: right for 1, left for -1. */
+    fun page(direction: Int): UiWalker {
+        val key = if (direction < 0) SemanticsActions.PageLeft else SemanticsActions.PageRight
+        nodes().first { it.config.contains(key) }.config[key].action!!.invoke()
         idle()
         return this
     }
