@@ -659,7 +659,8 @@ public abstract class PagerScreens {
             // Progress is derived from xp alone; level does not enter it.
             float progress = XpLevel.progressForXp(xp);
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(2047222730, true, new SkillRowCard(unlocked, level, tier, pinned, skillKey, iconKey), composer, 54);
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(626027488, true, new XpProgressContent(unlocked, xp, displayName, detailList), composer, 54);
+            // unlocked marks the running skill (the header's highlight); the body says "Max level" only at the top level.
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(626027488, true, new XpProgressContent(level >= XpLevel.MAX_LEVEL, xp, displayName, detailList), composer, 54);
             Float progressValue = progress;
             composer.startReplaceGroup(61990698);
             // The boost slot appears when any boost is in effect: a multiplier above 1.0, or a

@@ -2,6 +2,9 @@ package serial.descriptors;
 
 import app.tasks.BoneAltarViewModel;
 import app.tasks.SeasonalEventSummary;
+import app.tasks.TownViewModel;
+import com.zaldania.data.json.MarketplaceCategory;
+import com.zaldania.data.json.MarketplaceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,8 +13,9 @@ import kotlin.jvm.functions.Function0;
  * captured value must be of the type its kind casts to.
  * Kind 10: back from the bone altar's tapping view to the choice of bones (BoneAltarViewModel).
  * Kind 13: progress of a seasonal event, tokens earned against the goal, from 0 to 1.
- * Kinds 8, 9, 12 and 18 are constructed by the settings route, a dialog's window effect, the guild
- * hall title and TownViewModel; their bodies are not written yet and they throw when invoked.
+ * Kind 18: the mercantile level at which TownViewModel's guild line says the guild unlocks.
+ * Kinds 8, 9 and 12 are constructed by the settings route, a dialog's window effect and the guild
+ * hall title; their bodies are not written yet and they throw when invoked.
  */
 public final class LambdaCallback implements Function0 {
     public final int kind;
@@ -35,6 +39,20 @@ public final class LambdaCallback implements Function0 {
                     return 0.0F;
                 }
                 return Math.min(1.0F, Math.max(0.0F, (float) summary.tokens / summary.goal));
+            }
+            case 18: {
+                // The mercantile level at which the market's guild wares open: the lowest level that
+                // a marketplace item asks (mercantile_level_required), 0 when none asks.
+                int lowest = 0;
+                for (MarketplaceCategory category : ((TownViewModel) this.captured).gameData.getMarketplace().values()) {
+                    for (Object item : category.items.values()) {
+                        int level = ((MarketplaceItem) item).mercantileLevelRequired;
+                        if (level > 0 && (lowest == 0 || level < lowest)) {
+                            lowest = level;
+                        }
+                    }
+                }
+                return lowest;
             }
             default:
                 throw new UnsupportedOperationException("LambdaCallback kind " + this.kind + " has no body yet");

@@ -41,6 +41,7 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
             // Lays out what composition changed, as drawing a frame would.
             root(activity.window.decorView)?.measureAndLayoutForTest()
+            ShadowDialog.getLatestDialog()?.window?.let { root(it.decorView)?.measureAndLayoutForTest() }
         }
         fault?.let { throw AssertionError("the main thread threw", it) }
     }
@@ -83,20 +84,38 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         press(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
             .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) })
 
-    private fun dialogNodes(): List<SemanticsNode> = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+    private fun dialogNodes(): List<SemanticsNode> =
+        ShadowDialog.getLatestDialog()?.window?.let { root(it.decorView) }?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
 
     /** Every text of the newest dialog window (a bottom sheet or alert). */
     fun dialogTexts(): List<String> = dialogNodes().flatMap { it.texts() }
 
-    /** Clicks the first clickable node of the newest dialog window that shows [text]. */
-    fun clickInDialog(text: String): UiWalker =
-        press(dialogNodes().firstOrNull { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null } ?: throw AssertionError("no clickable '$text' among ${dialogTexts()}"))
+    /** Clicks the [index]th clickable node of the newest dialog window that shows [text], waiting (10 s at most) for it. */
+    fun clickInDialog(text: String, index: Int = 0): UiWalker {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            dialogNodes().filter { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
+            if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${dialogTexts()}")
+            Thread.sleep(50)
+            idle()
+        }
+    }
 
     /** Runs [node]'s click action, then lets the screen settle. */
     private fun press(node: SemanticsNode): UiWalker {
         node.get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
         return this
+    }
+
+    /** Scrolls the screen's first scrollable list down until it shows [text] (a lazy list composes only what fits). */
+    fun scrollTo(text: String): UiWalker {
+        repeat(20) {
+            if (text in texts()) return this
+            nodes().first { it.get(SemanticsActions.ScrollBy) != null && it.get(SemanticsProperties.VerticalScrollAxisRange) != null }.get(SemanticsActions.ScrollBy)!!.action!!.invoke(0f, 500f)
+            idle()
+        }
+        return expect(text)
     }
 
     /** Fails unless the screen shows [text]. */

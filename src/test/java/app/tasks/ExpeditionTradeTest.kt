@@ -6,13 +6,38 @@ import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import app.house.PlayerRepository
+import app.navigation.UiWalker
+import app.singletons
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Job 11 (expeditions) and job 12 (trade routes): each starts a session when none runs and queues behind one that does; abandon refunds a route. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class ExpeditionTradeTest {
+    @Test
+    fun mercantileShowsTheRoutesStartsOneAndRefusesTheOneBeyondTheCoins() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
+        UiWalker().use { ui ->
+            offMain { players.addCoins(100L) }
+            ui.click("Skills").await("Mining").scrollTo("Mercantile").click("Mercantile")
+            ui.clickInDialog("Start route")
+            untilOffMain { sessions.getLatestSession()?.activityKey == "river_road" }
+            // Mountain Pass (400 coins) would queue behind it, but 50 coins are left: refused.
+            ui.clickInDialog("Queue route", 1)
+            untilOffMain { players.getPlayer().coins == 50L }
+            assertEquals(emptyList<Any>(), offMain { players.getFlags().queuedActions })
+            assertFalse("Max level" in ui.texts()) // the running skill's card shows its XP
+        }
+    }
+
     @Test
     fun anExpeditionStartsThenQueues() {
         val vm = TestGraph.viewModel(BoostViewModel::class.java)

@@ -26,7 +26,9 @@ class InnTest {
             offMain { players.addCoins(5_000L) }
             ui.click("Inn").click("Hire").await("Gather").back().back()
             ui.await("Start").click("Start").await("Mining").click("Mining")
-            ui.clickInDialog("Start").back().await("Mining · Copper Ore")
+            ui.clickInDialog("Start")
+            app.untilOffMain { sessions.fetchLatestSessionForWorker(1) != null }
+            ui.back().await("Mining · Copper Ore")
             // Its time passes: the session ends as its end alarm would end it.
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
             ui.await("Collect").click("Collect")
