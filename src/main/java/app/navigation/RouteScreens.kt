@@ -165,6 +165,17 @@ fun PlayerHubScreen(
             }
         },
     ) { padding -> body.invoke(padding, currentComposer, 0) }
+    // What collected sessions gave (ResultsContent, its title TextContent): the main slot's in full, a worker's in short.
+    val summary = state.value.sessionSummary ?: state.value.workerSummary
+    if (summary != null) {
+        val close = { characterViewModel.uiState.update { it.copy(sessionSummary = null, workerSummary = null) } }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.button_close)) } },
+            title = { app.ui2.TextContent(summary, 0).invoke(currentComposer, 0) },
+            text = { app.ui2.ResultsContent(summary, context, if (summary === state.value.sessionSummary) 0 else 1).invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /**

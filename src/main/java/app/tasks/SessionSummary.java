@@ -38,6 +38,13 @@ public final class SessionSummary {
    public final List noteLines;
    public final String unlockMessage;
    public final Set rareItems;
+   /**
+    * What the session unlocked, as (title, description) pairs, and the titles among them that were
+    * unlocked before (ResultsContent's "Unlocked" section). Nothing in the game records unlocks, so
+    * both are empty.
+    */
+   public final List unlockedLessons = EmptyList.INSTANCE;
+   public final Set previouslyUnlockedLessons = EmptySet.INSTANCE;
 
    /**
     * Short form. The six consumption lists and noteLines all get EmptyList.INSTANCE, rareItems gets EmptySet.INSTANCE

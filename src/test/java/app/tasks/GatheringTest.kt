@@ -9,12 +9,29 @@ import app.ui2.ViewModelActionRef
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.house.SessionRepository
+import app.navigation.UiWalker
+import app.singletons
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Job 9 (gathering): a mining session starts with its repeats queued, a pickpocket queues behind; the session card's abandon starts the next. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class GatheringTest {
+    @Test
+    fun pickpocketingShowsItsStartFaceAndACraftItsQueueFace() {
+        UiWalker().use { ui ->
+            ui.click("Skills").await("Thieving").click("Thieving")
+            ui.clickInDialog("Start") // the pickpocket's start face
+            untilOffMain { (singletons.sessionRepositoryProvider.get() as SessionRepository).getLatestSession()?.skillName == "thieving" }
+            ui.click("Skills").await("Fletching").click("Fletching").clickInDialog("Queue") // a craft's face while a session runs
+        }
+    }
+
     @Test
     fun aTimedSessionStartsWithItsRepeatsQueuedAndAbandonStartsTheNext() {
         val vm = TestGraph.viewModel(HomeViewModel::class.java)

@@ -33,6 +33,7 @@ class InnTest {
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
             ui.await("Collect").click("Collect")
             app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
+            ui.clickInDialog("Close") // the summary of what it gave
             assertTrue(offMain { players.getSkillXp()["mining"]!! } > 0L)
         }
     }
