@@ -2,6 +2,9 @@ package serial.descriptors;
 
 import app.tasks.BoneAltarViewModel;
 import app.tasks.SeasonalEventSummary;
+import app.tasks.TownViewModel;
+import com.zaldania.data.json.MarketplaceCategory;
+import com.zaldania.data.json.MarketplaceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * there is one: the banner's window sits at the top of the screen and does not dim what is below.
  * Kind 12: the guild screen's hide-completed row, toggled (GuildHallViewModel).
  * Kind 20: the slayer screen's game data slayer tasks (SummaryViewModel.lazyState).
- * Kind 18 is constructed by TownViewModel; its body is not written yet and it throws when invoked.
+ * Kind 18: the mercantile level at which TownViewModel's guild line says the guild unlocks.
  */
 public final class LambdaCallback implements Function0 {
     public final int kind;
@@ -59,6 +62,20 @@ public final class LambdaCallback implements Function0 {
             case 20:
                 // SummaryViewModel.lazyState: the game data's slayer tasks, read once when first asked for.
                 return ((app.tasks.SummaryViewModel) this.captured).gameData.getSlayerTasks();
+            case 18: {
+                // The mercantile level at which the market's guild wares open: the lowest level that
+                // a marketplace item asks (mercantile_level_required), 0 when none asks.
+                int lowest = 0;
+                for (MarketplaceCategory category : ((TownViewModel) this.captured).gameData.getMarketplace().values()) {
+                    for (Object item : category.items.values()) {
+                        int level = ((MarketplaceItem) item).mercantileLevelRequired;
+                        if (level > 0 && (lowest == 0 || level < lowest)) {
+                            lowest = level;
+                        }
+                    }
+                }
+                return lowest;
+            }
             default:
                 throw new UnsupportedOperationException("LambdaCallback kind " + this.kind + " has no body yet");
         }

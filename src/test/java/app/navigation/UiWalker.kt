@@ -121,11 +121,22 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         }
     }
 
-    /** Every text of the newest dialog window (a bottom sheet or alert). */
-    fun dialogTexts(): List<String> = nodes(dialog = true).flatMap { it.texts() }
+    private fun dialogNodes(): List<SemanticsNode> =
+        ShadowDialog.getLatestDialog()?.window?.let { root(it.decorView) }?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
 
-    /** Clicks the first clickable node of the newest dialog window that shows [text]. */
-    fun clickInDialog(text: String): UiWalker = click(text, dialog = true)
+    /** Every text of the newest dialog window (a bottom sheet or alert). */
+    fun dialogTexts(): List<String> = dialogNodes().flatMap { it.texts() }
+
+    /** Clicks the [index]th clickable node of the newest dialog window that shows [text], waiting (10 s at most) for it. */
+    fun clickInDialog(text: String, index: Int = 0): UiWalker {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            dialogNodes().filter { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
+            if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${dialogTexts()}")
+            Thread.sleep(50)
+            idle()
+        }
+    }
 
     /** Types [text] into the [index]th text field of the screen (of the newest dialog window when [dialog]). */
     fun type(text: String, index: Int = 0, dialog: Boolean = false): UiWalker {
@@ -157,6 +168,16 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         nodes().first { it.config.contains(key) }.config[key].action!!.invoke()
         idle()
         return this
+    }
+
+    /** Scrolls the screen's first scrollable list down until it shows [text] (a lazy list composes only what fits). */
+    fun scrollTo(text: String): UiWalker {
+        repeat(20) {
+            if (text in texts()) return this
+            nodes().first { it.get(SemanticsActions.ScrollBy) != null && it.get(SemanticsProperties.VerticalScrollAxisRange) != null }.get(SemanticsActions.ScrollBy)!!.action!!.invoke(0f, 500f)
+            idle()
+        }
+        return expect(text)
     }
 
     /** Fails unless the screen shows [text]. */

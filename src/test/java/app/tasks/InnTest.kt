@@ -26,11 +26,14 @@ class InnTest {
             offMain { players.addCoins(5_000L) }
             ui.click("Inn").click("Hire").await("Gather").back().back()
             ui.await("Start").click("Start").await("Mining").click("Mining")
-            ui.clickInDialog("Start").back().await("Mining · Copper Ore")
+            ui.clickInDialog("Start")
+            app.untilOffMain { sessions.fetchLatestSessionForWorker(1) != null }
+            ui.back().await("Mining · Copper Ore")
             // Its time passes: the session ends as its end alarm would end it.
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
             ui.await("Collect").click("Collect")
             app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
+            ui.clickInDialog("Close") // the summary of what it gave
             assertTrue(offMain { players.getSkillXp()["mining"]!! } > 0L)
         }
     }
