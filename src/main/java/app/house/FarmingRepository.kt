@@ -141,10 +141,14 @@ class FarmingRepository(
     /** [waterPlots]: harvest of one patch and the start of its next growth. */
     suspend fun recordGrowthStart(patchNumber: Int): Boolean = waterPlots(patchNumber)
 
-    /** Plants [cropData] (stored as [cropId] when given) in patch [patchNumber]. */
+    /**
+     * Plants [cropData] (stored as [cropId] when given) in patch [patchNumber], with the fertiliser
+     * the patch's "+" chose ([PlayerFlags.lastFertilizerKey]) while the player holds one.
+     */
     suspend fun plantInPatch(patchNumber: Int, cropData: CropData, cropId: String?): Boolean {
         val crop = cropId?.let { gameData.crops[it] } ?: cropData
-        return plantCrop(patchNumber, crop, null)
+        val fertilizer = playerRepository.loadFlags().lastFertilizerKey?.takeIf { (playerRepository.loadInventory()[it] ?: 0) > 0 }
+        return plantCrop(patchNumber, crop, fertilizer)
     }
 
     /** Plants [cropData] into each of [patchNumbers] while seeds last; returns how many were planted. */

@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 /**
  * One action of a farming patch card (ComposeUtilKt.PatchCard) for patch [patchNumber]. The two
  * patch lists bind kinds 0 to 3 and 4 to 7; kind % 4 is the card's slot: 0 plant and 2 compost
- * open the plant sheet of the patch (where the seed and the fertiliser are chosen), 1 harvests
- * it, 3 clears it.
+ * ("+") open the plant sheet of the patch, where the seed is chosen, 1 harvests it, 3 clears it.
+ * The "+" plants with compost (the one fertiliser the game data has), Plant without: the choice
+ * is kept as the flags' lastFertilizerKey, which FarmingRepository.plantInPatch reads.
  */
 class PatchAction(
     private val viewModel: DashboardViewModel,
@@ -21,7 +22,10 @@ class PatchAction(
         when (kind % 4) {
             1 -> viewModel.viewModelScope.launch { viewModel.farmingPatchUpdate(patchNumber) }
             3 -> viewModel.viewModelScope.launch { MagicBeanCheck(viewModel, patchNumber)() }
-            else -> viewModel.selectPatch(patchNumber)
+            else -> {
+                viewModel.selectPatch(patchNumber)
+                viewModel.viewModelScope.launch { viewModel.playerRepo.switchTo { it.copy(lastFertilizerKey = if (kind % 4 == 2) "compost" else null) } }
+            }
         }
     }
 }

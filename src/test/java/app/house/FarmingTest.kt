@@ -2,7 +2,12 @@ package app.house
 
 import app.untilOffMain
 import app.offMain
+import android.content.Intent
 import android.os.Looper
+import app.navigation.UiWalker
+import app.singletons
+import com.zaldania.MainActivity
+import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.tasks.CropGrowthNotifier
@@ -14,11 +19,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; compost adds a crop; the garden adds a patch. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; a patch's + plants with compost, which adds a crop; the garden adds a patch. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class FarmingTest {
     @Test
     fun aPlantedSeedIsHarvestedAndReplantedByHarvestAll() {
@@ -44,17 +53,25 @@ class FarmingTest {
     }
 
     @Test
-    fun compostIsTakenAtPlantingShownOnThePatchAndGivesOneMoreCrop() {
-        val vm = TestGraph.viewModel(DashboardViewModel::class.java)
-        val potato = vm.gameData.crops.getValue("potato")
-        offMain { vm.playerRepo.addItems(mapOf("potato_seed" to 1, "compost" to 1)) }
-        assertTrue(offMain { vm.farmingRepo.plantCrop(1, potato, "compost") })
-        val screen = vm.viewModelScope.launch { vm.uiState.collect {} }
-        TestGraph.idleMainUntil { vm.uiState.value.fertilizer["1"] == "compost" }
-        screen.cancel()
-        offMain { vm.farmingRepo.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
-        assertTrue(offMain { vm.farmingRepo.harvest(1) })
-        assertEquals(2, offMain { vm.playerRepo.getInventory()["potato"] }) // a magic bean may drop besides (1 in 100)
-        assertTrue(offMain { vm.playerRepo.getFlags().patchFertilizers.isEmpty() })
+    fun thePatchsPlusPlantsWithCompostWhichGivesOneMoreCrop() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
+        UiWalker(link).use { w ->
+            offMain { players.addItems(mapOf("potato_seed" to 2, "compost" to 1)) }
+            w.await("Plant").clickUnlabelledAfter("#1") // patch 1's "+"
+            w.until { players.getFlags().lastFertilizerKey == "compost" }
+            w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
+            w.until { players.getInventory()["compost"] == null }
+            w.click("Plant") // patch 2's, the first Plant left
+            w.until { players.getFlags().lastFertilizerKey == null }
+            w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
+            w.until { players.getInventory()["potato_seed"] == null }
+            val farming = singletons.farmingRepositoryProvider.get() as FarmingRepository
+            offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
+            w.await("Ready to harvest").click("Harvest", 2) // patch 2's (after harvest-all and patch 1's): no compost, one potato
+            w.until { players.getInventory()["potato"] == 1 }
+            w.click("Harvest", 1) // patch 1's, with compost: two more
+            w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
+        }
     }
 }

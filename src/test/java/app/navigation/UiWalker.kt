@@ -83,6 +83,13 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         press(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
             .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) })
 
+    /** Clicks the first clickable node showing [text] in the newest dialog window (a sheet's row or button). */
+    fun clickInDialog(text: String): UiWalker {
+        val all = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+        return press(all.firstOrNull { it.get(SemanticsActions.OnClick) != null && text in it.texts() }
+            ?: throw AssertionError("no clickable '$text' in the dialog among ${all.flatMap { it.texts() }}"))
+    }
+
     /** Runs [node]'s click action, then lets the screen settle. */
     private fun press(node: SemanticsNode): UiWalker {
         node.get(SemanticsActions.OnClick)!!.action!!.invoke()
@@ -104,6 +111,17 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
             idle()
         }
         return expect(text)
+    }
+
+    /** Lets the screen run (10 s at most) until [done], read off the main thread, holds; like [await], it gives the database's threads time. */
+    fun until(done: suspend () -> Boolean): UiWalker {
+        val end = System.currentTimeMillis() + 10_000
+        while (!app.offMain(done)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(100)
+            idle()
+        }
+        return this
     }
 
     fun back(): UiWalker {
