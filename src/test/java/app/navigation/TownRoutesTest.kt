@@ -25,7 +25,7 @@ class TownRoutesTest {
             ui.await("Town").click("Town").expect("Store").back()
             ui.click("Town").await("Store").clickUnlabelledAfter(null, 1).await("All").back() // the sell tab (its tabs draw no label)
             ui.click("Inn").expect("Inn").await("Workers").back()
-            ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").click("Dailies").await("Copper Run").back().back()
+            ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").expect("Go").expect("Back").click("Dailies").await("Copper Run").back().back()
             ui.click("Church").expect("Church").await("Blessing Of Insight").back()
             ui.click("Monument").await("Empty plot").back()
             ui.click("Builder").await("Build").expect("Dock").back() // the buildings by name
