@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27 (carnival): a right appraisal pays its carnival tickets and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game, shorten the cooldown and raise the idle ticket chance. */
+/** Job 27 (carnival): a right appraisal pays its carnival tickets, says so and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game, shorten the cooldown and raise the idle ticket chance. */
 @RunWith(RobolectricTestRunner::class)
 class CarnivalTest {
     @Test
@@ -23,6 +23,7 @@ class CarnivalTest {
         carnival.settle { checkSelection(if (pair.correctIsA) 0 else 1) }
         assertEquals(2, offMain { carnival.playerRepo.getInventory()["carnival_ticket"] })
         assertTrue(carnival.uiState.value.itemAppraisalState is OnCooldownState)
+        assertEquals("Correct! You won 2 tickets.", carnival.uiState.value.snackbarMessage)
         offMain { carnival.playerRepo.addItems(mapOf("carnival_ticket" to 9)) }
         repeat(2) { carnival.launchJob { ClaimCarnivalPrizeCoroutine(carnival, "iron_bar").invoke(this) } }
         assertEquals(mapOf("carnival_ticket" to 1, "iron_bar" to 1), offMain { carnival.playerRepo.getInventory().filterValues { it > 0 } })
