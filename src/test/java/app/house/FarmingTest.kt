@@ -59,19 +59,19 @@ class FarmingTest {
         UiWalker(link).use { w ->
             offMain { players.addItems(mapOf("potato_seed" to 2, "compost" to 1)) }
             w.await("Plant").clickUnlabelledAfter("#1") // patch 1's "+"
-            untilOffMain { players.getFlags().lastFertilizerKey == "compost" }
+            w.until { players.getFlags().lastFertilizerKey == "compost" }
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
-            untilOffMain { players.getInventory()["compost"] == null }
+            w.until { players.getInventory()["compost"] == null }
             w.click("Plant") // patch 2's, the first Plant left
-            untilOffMain { players.getFlags().lastFertilizerKey == null }
+            w.until { players.getFlags().lastFertilizerKey == null }
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
-            untilOffMain { players.getInventory()["potato_seed"] == null }
+            w.until { players.getInventory()["potato_seed"] == null }
             val farming = singletons.farmingRepositoryProvider.get() as FarmingRepository
             offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
             w.await("Ready to harvest").click("Harvest", 2) // patch 2's (after harvest-all and patch 1's): no compost, one potato
-            untilOffMain { players.getInventory()["potato"] == 1 }
+            w.until { players.getInventory()["potato"] == 1 }
             w.click("Harvest", 1) // patch 1's, with compost: two more
-            untilOffMain { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
+            w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
         }
     }
 }

@@ -180,6 +180,17 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return expect(text)
     }
 
+    /** Lets the screen settle until [done], read off the main thread, holds (10 s at most). */
+    fun until(done: suspend () -> Boolean): UiWalker {
+        val end = System.currentTimeMillis() + 10_000
+        while (!app.offMain(done)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(100)
+            idle()
+        }
+        return this
+    }
+
     /** Fails unless the screen shows [text]. */
     fun expect(text: String): UiWalker {
         if (text !in texts()) throw AssertionError("'$text' not shown among ${texts()}")
