@@ -32,8 +32,8 @@ class SeasonalEventTest {
             assertEquals(505, offMain { players.getFlags().seasonalEventProgress }) // normal mode's 5 tokens, once
             ui.click("Claim").await("Claimed").click("Claim") // the goal's tier: the event's banner
             untilOffMain { players.getFlags().seasonalBanners.map { it.eventId } == listOf("harvest_festival") }
-            ui.click("Buy").click("Buy").click("Buy").await("Not enough event coins.")
-            assertEquals(0L to 10, offMain { players.getPlayer().coins to players.getInventory()["spice"] })
+            ui.click("Buy").click("Buy", 1).click("Buy").await("Not enough event coins.") // 300 and 200 of 600 coins
+            assertEquals(Triple(100L, 5, 2), offMain { players.run { Triple(getPlayer().coins, getInventory()["spice"], getInventory()["silk"]) } })
         }
     }
 }
