@@ -34,14 +34,14 @@ class SettingsRoutesTest {
         UiWalker().use { w ->
             val active = { runBlocking { w.activity.progressRepository.getActiveSaveSlot() } }
             w.click("Save").click("Empty slot")
-            assertEquals("Switch save slot?", w.topTexts()[0])
-            w.clickTop("Switch").await("Town")
+            assertEquals("Switch save slot?", w.dialogTexts()[0])
+            w.clickInDialog("Switch").await("Town")
             assertEquals(2, active())
             w.click("Save").expect("Active").click("#1").await("Town")
             assertEquals(1, active())
             w.click("Save").click("Delete")
-            assertEquals("Delete save slot?", w.topTexts()[0])
-            w.clickTop("Remove")
+            assertEquals("Delete save slot?", w.dialogTexts()[0])
+            w.clickInDialog("Remove")
             TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Empty slot" } == 2 }
         }
     }

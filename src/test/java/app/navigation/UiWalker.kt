@@ -65,16 +65,6 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         ArrayList(c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>)
     }
 
-    /** The semantics nodes of the newest window (a dialog, menu or popup over the activity). */
-    private fun topNodes(): List<SemanticsNode> = windows().asReversed().firstNotNullOf { root(it) }.semanticsOwner.getAllSemanticsNodes(true)
-
-    /** Every text of the newest window. */
-    fun topTexts(): List<String> = topNodes().flatMap { it.texts() }
-
-    /** Clicks the clickable node showing [text] in the newest window (a dialog's row or button, a menu's item). */
-    fun clickTop(text: String): UiWalker =
-        press(topNodes().firstOrNull { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null } ?: throw AssertionError("no clickable '$text' among ${topTexts()}"))
-
     private fun <T> SemanticsNode.get(key: SemanticsPropertyKey<T>): T? = if (config.contains(key)) config[key] else null
 
     private fun SemanticsNode.texts(): List<String> =

@@ -24,15 +24,15 @@ class SettingsTest {
     fun theSettingsRowsStoreWhatIsPickedItHoldsAfterARestartAndClearingAllDataAsksFirst() {
         val seven = DisplayUtils.formatHourTime(RuntimeEnvironment.getApplication(), 7)
         UiWalker().use { w ->
-            w.click("Settings").click("Reset hour").clickTop(seven)
-            w.click("100%").await("115%").click("115%").await("130%").clickUnlabelledAfter("Auto slayer")
+            w.click("Settings").click("Reset hour").clickInDialog(seven)
+            w.click("100%").await("115%").click("115%").await("130%").clickUnlabelledAfter("Auto slayer").type("Hero").click("Save")
             val players = w.activity.sessionRepository
-            untilOffMain { players.getFlags().autoSlayerEnabled }
+            untilOffMain { players.getFlags().let { it.autoSlayerEnabled && it.playerName == "Hero" } }
             val flags = offMain { players.getFlags() }
             assertEquals(listOf(7, 1.3f, true), listOf(flags.resetHour, flags.fontScale, flags.autoSlayerEnabled))
         }
         UiWalker().use { w ->
-            w.click("Settings").expect(seven).expect("130%").click("Clear all data").clickTop("Clear").expect("Town")
+            w.click("Settings").expect(seven).expect("130%").click("Clear all data").clickInDialog("Clear").expect("Town")
             assertEquals(1.0f, offMain { w.activity.sessionRepository.getFlags().fontScale })
         }
     }
