@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 15 (equipment): a sword and a bow are equipped from the combat loadout's slot pickers, food from its row, and the eat threshold kept. Job 8 (character creation): the chosen looks and race are saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,7 @@ class LoadoutTest {
             w.click("Profile").await("Milestones").click("Details").await("Combat loadout").click("Combat loadout").await("Att 0  Str 0  Def 0")
             w.click("Weapon Atk").clickDialogButton("Bronze Sword")
             untilOffMain { players.getEquipment()["weapon_atk"] == "bronze_sword" }
+            TestGraph.idleMainUntil { !ShadowDialog.getLatestDialog().isShowing } // the picker closes once the equip is stored
             w.await("Bronze Sword").click("Ranged").await("Weapon Ranged").click("Weapon Ranged").clickDialogButton("Shortbow")
             untilOffMain { players.getEquipment()["weapon_ranged"] == "shortbow" }
             w.await("Shortbow")
