@@ -382,7 +382,7 @@ public final class ActivityScreenContent implements Function3 {
                     List list = ((HomeUiState) state.getValue()).sessionQueue;
                     int queueLimit = ((HomeUiState) state.getValue()).maxQueueSize;
                     long queueEndTime = ((HomeUiState) state.getValue()).queueEndsAt;
-                    Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
+                    Map skillLevels = ((HomeUiState) state.getValue()).skillXp; // the XP each queued action counts on from
                     SkillSession currentSession = ((HomeUiState) state.getValue()).activeSession;
                     String currentType;
                     // With no active session, or a session without a type, the queue card receives
@@ -390,7 +390,7 @@ public final class ActivityScreenContent implements Function3 {
                     if (currentSession == null || (currentType = currentSession.skillName) == null) {
                         currentType = "";
                     }
-                    PlayerBonus.queueCard(list, queueLimit, queueEndTime, context, skillLevels, currentType, ((HomeUiState) state.getValue()).activeSessionXpGain, ((HomeUiState) state.getValue()).maxQueueSize, ((HomeUiState) state.getValue()).showSessionEndTime, new ClickHandler(1, viewModel, CharacterViewModel.class, "bossEmoji", "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 15), new ClickHandler(1, viewModel, CharacterViewModel.class, "removeFromQueue", "removeFromQueue(I)V", 0, 16), new PairCallback(2, viewModel, CharacterViewModel.class, "moveQueueItem", "moveQueueItem(II)V", 0, 2), composer, 36872, 0);
+                    PlayerBonus.queueCard(list, queueLimit, queueEndTime, context, skillLevels, currentType, ((HomeUiState) state.getValue()).activeSessionXpGain, ((HomeUiState) state.getValue()).towerCurrentFloor, ((HomeUiState) state.getValue()).showSessionEndTime, new ClickHandler(1, viewModel, CharacterViewModel.class, "bossEmoji", "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 15), new ClickHandler(1, viewModel, CharacterViewModel.class, "removeFromQueue", "removeFromQueue(I)V", 0, 16), new PairCallback(2, viewModel, CharacterViewModel.class, "moveQueueItem", "moveQueueItem(II)V", 0, 2), composer, 36872, 0);
                 }
                 composer.endReplaceGroup();
                 SkillSession workerOneSession = ((HomeUiState) state.getValue()).workerSession;

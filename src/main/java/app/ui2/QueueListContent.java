@@ -413,7 +413,7 @@ public final class QueueListContent implements Function2 {
                 String strP4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692100, composer, 0);
                 composer.startReplaceGroup(1760419540);
                 String str3 = queuedAction2.skillName;
-                String str4 = queuedAction2.detail;
+                String str4 = queuedAction2.skillDisplayName;
                 String strP5 = queuedAction2.activityKey;
                 Pair pairF;
                 // Java throws NullPointerException when switching on a null string, so every
@@ -511,7 +511,7 @@ public final class QueueListContent implements Function2 {
                     composer.startReplaceGroup(1455984490);
                     Modifier modifierJ2 = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
                     String str7 = (String) this.bossNameProvider.invoke(strP5);
-                    BossPortrait.draw(queuedAction2.activityKey, modifierJ2, false, str7 == null ? strP : str7, composer, 48, 4);
+                    BossSpriteLoader.BossSprite(queuedAction2.activityKey, modifierJ2, false, str7 == null ? strP : str7, composer, 48, 4);
                     composer.endReplaceGroup();
                 } else if (numO == null) {
                     composer.startReplaceGroup(1456009092);
@@ -526,7 +526,7 @@ public final class QueueListContent implements Function2 {
                     composer.endReplaceGroup();
                 }
                 // This closes the icon box node that was opened before the branch.
-                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer, 0);
                 Modifier modifierA2 = rowScope.weight(modifierCompanion, 1.0f, true);
                 Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getTop();
@@ -557,7 +557,7 @@ public final class QueueListContent implements Function2 {
                 // Non-combat rows show "amount of goal" when a goal is set, or the amount alone
                 // when it is positive, or nothing.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "combat") && !kotlin.jvm.internal.Intrinsics.areEqual(str3, "boss")) {
-                    int goal = queuedAction2.targetQuantity;
+                    int goal = queuedAction2.repeatCount > 1 ? queuedAction2.repeatCount : 0; // the repeats asked, when more than one
                     int amount = queuedAction2.qty;
                     if (goal > 0) {
                         composer.startReplaceGroup(1456072156);
@@ -576,7 +576,7 @@ public final class QueueListContent implements Function2 {
                     }
                 } else {
                     composer.startReplaceGroup(-2107696273);
-                    String str9 = queuedAction2.combatStyle;
+                    String str9 = queuedAction2.weaponSlot;
                     String strA;
                     // A missing style, or one that normalizes to null, is treated as attack. A
                     // normalized style outside the four known ones shows no badge.
@@ -643,7 +643,7 @@ public final class QueueListContent implements Function2 {
                     androidx.compose.material3.TextKt.Text__4IGK_g(detailLine, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.endNode();
                 composer.startReplaceGroup(1760609291);
                 // Move buttons appear only when there is more than one item. Up is disabled on the
                 // first row and down on the last.
@@ -653,7 +653,7 @@ public final class QueueListContent implements Function2 {
                     Modifier modifierJ4 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     PairCallback pairCallback = this.navCallback;
                     HapticStepper moveUp = new HapticStepper(haptics, pairCallback, index, 0);
-                    Function2 upIcon = ComposableLambdaKt.rememberComposableLambda(945041607, true, new IconContent(index, 3), composer, 54);
+                    Function2 upIcon = ComposableLambdaKt.rememberComposableLambda(945041607, true, new SetupLabelContent(index, 3), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(moveUp, modifierJ4, z2, null, null, upIcon, composer, 196656, 24);
                     boolean z3 = index < list.size() - 1;
                     Modifier modifierJ5 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
@@ -675,7 +675,7 @@ public final class QueueListContent implements Function2 {
                 Function0 composeFunction0 = (Function0) objK6;
                 composer.endReplaceGroup();
                 androidx.compose.material3.IconButtonKt.IconButton(composeFunction0, SizeKt.size_3ABfNKs(modifierCompanion, 32), false, null, null, (Function2) ComposableSingletons6.lambda7, composer, 196656, 28);
-                composer.endReplaceGroup();
+                composer.endNode();
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -706,7 +706,7 @@ public final class QueueListContent implements Function2 {
                 androidx.compose.material3.TextKt.Text__4IGK_g(endsText, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // When skipping, the previously emitted column is kept as it is.
             composer.skipToGroupEnd();

@@ -3,7 +3,6 @@ package app.ui2
 import app.house.Lambda
 import app.navigation.CallbackLambda
 import app.ui.events.UiAction
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.callbacks.PairCallback
 import androidx.compose.runtime.MutableFloatState
@@ -20,7 +19,7 @@ private suspend fun sessionLauncher(
     store: MutableIntState,
     counter: MutableFloatState,
     channel: PairCallback,
-    settings: SnapshotStateList<Any?>,
+    settings: MutableMap<Any?, Any?>,
     items: List<*>,
 ) {
     // Lambda, SnapScrollAction and UiAction receive the same store and counter instances.
@@ -51,4 +50,18 @@ private suspend fun sessionLauncher(
     // The drag callbacks are lambda (start), snapScroll (end), uiAction (cancel), callbackLambda (drag).
     @Suppress("UNCHECKED_CAST")
     source.detectDragGesturesAfterLongPress(lambda as (Offset) -> Unit, snapScroll as () -> Unit, uiAction as () -> Unit, callbackLambda as (PointerInputChange, Offset) -> Unit)
+}
+
+/** The drag-to-reorder gesture of a queue row (QueueListContent), the block that it hands pointerInput: [sessionLauncher]. */
+class SessionLauncher(
+    private val config: HapticFeedback,
+    private val slot: Int,
+    private val store: MutableIntState,
+    private val counter: MutableFloatState,
+    private val channel: PairCallback,
+    private val settings: MutableMap<Any?, Any?>,
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(source: PointerInputScope) = sessionLauncher(source, config, slot, store, counter, channel, settings, items)
 }

@@ -24,7 +24,7 @@ public final class SnapScrollAction implements Function0 {
 
     public final MutableFloatState offset;
 
-    public final SnapshotStateList sizes;
+    public final java.util.Map sizes;
 
     public final List items;
 
@@ -75,7 +75,7 @@ public final class SnapScrollAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SnapScrollAction(int n, HapticFeedback config, PairCallback pairCallback, MutableFloatState anim, SnapshotStateList sizes, List items, MutableIntState intState) {
+    public SnapScrollAction(int n, HapticFeedback config, PairCallback pairCallback, MutableFloatState anim, java.util.Map sizes, List items, MutableIntState intState) {
         this.startIndex = n;
         this.onSnap = config;
         this.scrollState = pairCallback;

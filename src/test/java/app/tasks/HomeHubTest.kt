@@ -13,12 +13,36 @@ import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.navigation.UiWalker
+import app.singletons
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Job 7 (home hub) and job 13 (active session and queue): the hub's buttons on CharacterViewModel. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class HomeHubTest {
+    @Test
+    fun theQueueCardReordersAndRemovesQueuedActions() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as app.house.PlayerRepository
+            val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
+            ui.await("Inn")
+            offMain {
+                sessions.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting")
+                listOf("tree1", "tree2", "tree3").forEach { players.enqueue(action(it)) }
+            }
+            ui.await("Queue 3 / 3").click("Move up", 2)
+            untilOffMain { queued() == listOf("tree1", "tree3", "tree2") }
+            ui.clickUnlabelledAfter("Move down") // the first row's remove button
+            untilOffMain { queued() == listOf("tree3", "tree2") }
+            ui.await("Queue 2 / 3")
+        }
+    }
+
     private val vm = TestGraph.viewModel(CharacterViewModel::class.java)
 
     private fun action(key: String) =
