@@ -13,10 +13,15 @@ public final class ScreenContentBodies extends MergedBodies {
     public static final ScreenContentBodies dungeonButton = new ScreenContentBodies(0);
     public static final ScreenContentBodies bossButton = new ScreenContentBodies(1);
     public static final ScreenContentBodies slotButtonContent = new ScreenContentBodies(2);
-    public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3);
+    public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3, com.zaldania.R.string.event_expeditions);
     public static final ScreenContentBodies actionContent = new ScreenContentBodies(4);
 
     private ScreenContentBodies(int kind) {
         super(kind);
+    }
+
+    /** A body showing the text of [labelRes] (the skills pager's expeditions tab). */
+    private ScreenContentBodies(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

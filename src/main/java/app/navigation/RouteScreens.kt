@@ -167,7 +167,17 @@ fun PlayerHubScreen(
     ) { padding -> body.invoke(padding, currentComposer, 0) }
     // What collected sessions gave (ResultsContent, its title TextContent): the main slot's in full, a worker's in short.
     val summary = state.value.sessionSummary ?: state.value.workerSummary
-    if (summary != null) {
+    // A pet found while collecting: the skills screen's pet dialog bodies (its title, the pet's name), before the summary.
+    val pet = state.value.petFoundName
+    if (pet != null) {
+        val closePet = { characterViewModel.uiState.update { it.copy(petFoundName = null) } }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = closePet,
+            confirmButton = { TextButton(onClick = closePet) { Text(stringResource(R.string.button_ok)) } },
+            title = { app.ui2.GatheringHeader.petDialogTitle.invoke(currentComposer, 0) },
+            text = { app.ui2.LabelledTextComposable(pet, 18).invoke(currentComposer, 0) },
+        )
+    } else if (summary != null) {
         val close = { characterViewModel.uiState.update { it.copy(sessionSummary = null, workerSummary = null) } }
         androidx.compose.material3.AlertDialog(
             onDismissRequest = close,

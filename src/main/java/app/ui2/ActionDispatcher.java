@@ -1,11 +1,13 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Label of the first tab of the skills selection tabs (app.di.ScreenContent case 18): the number
- * of selected skills, as that tab is labelled with the selected count. Kind 7 is the only kind
+ * Label of the first tab of the skills selection tabs (app.di.ScreenContent case 18): "Skills",
+ * with the number of skills ready to prestige beside it when there are any. Kind 7 is the only kind
  * callers use.
  */
 public final class ActionDispatcher extends MergedBodies {
@@ -22,6 +24,8 @@ public final class ActionDispatcher extends MergedBodies {
             composer.skipToGroupEnd();
             return;
         }
-        TextKt.Text__4IGK_g(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // The skills tab, with the count of skills ready to prestige beside it when there are any.
+        String label = StringResources_androidKt.stringResource(com.zaldania.R.string.skill_tab_g, composer, 0);
+        TextKt.Text__4IGK_g(this.count > 0 ? label + " (" + this.count + ")" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -16,12 +16,16 @@ public final class GatheringHeader extends MergedBodies {
     public static final GatheringHeader openButtonLabel = new GatheringHeader(5);
     public static final GatheringHeader sheetDragHandle = new GatheringHeader(6);
     public static final GatheringHeader infoDialogTitle = new GatheringHeader(7);
-    public static final GatheringHeader petDialogTitle = new GatheringHeader(8);
+    public static final GatheringHeader petDialogTitle = new GatheringHeader(8, com.zaldania.R.string.pet_found_title);
     public static final GatheringHeader buttonContent = new GatheringHeader(9);
     public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-910847424, false, MergedBodies.NOT_IN_TREE);
     public static final ComposableLambdaImpl dialogText = new ComposableLambdaImpl(1808398, false, MergedBodies.NOT_IN_TREE);
 
     private GatheringHeader(int kind) {
         super(kind);
+    }
+
+    private GatheringHeader(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

@@ -27,7 +27,7 @@ class ExpeditionTradeTest {
         val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
         UiWalker().use { ui ->
             offMain { players.addCoins(100L) }
-            ui.click("Skills").await("Mining").scrollTo("Mercantile").click("Mercantile")
+            ui.click("Skills").await("Mining").expect("Expeditions").scrollTo("Mercantile").click("Mercantile")
             ui.clickInDialog("Start route")
             untilOffMain { sessions.getLatestSession()?.activityKey == "river_road" }
             // Mountain Pass (400 coins) would queue behind it, but 50 coins are left: refused.
