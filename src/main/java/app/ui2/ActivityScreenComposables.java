@@ -6,9 +6,14 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class ActivityScreenComposables extends MergedBodies {
-    public static final ActivityScreenComposables idleSessionContent = new ActivityScreenComposables(0);
+    public static final ActivityScreenComposables idleSessionContent = new ActivityScreenComposables(0, com.zaldania.R.string.hub_idle_session);
 
     private ActivityScreenComposables(int kind) {
         super(kind);
+    }
+
+    /** A body showing the text of [labelRes] (the hub's card while no session runs). */
+    private ActivityScreenComposables(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

@@ -30,7 +30,7 @@ class HomeHubTest {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as app.house.PlayerRepository
             val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
-            ui.await("Inn")
+            ui.await("Inn").expect("No session running: pick an activity in Skills or Combat.") // the idle card
             offMain {
                 sessions.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting")
                 listOf("tree1", "tree2", "tree3").forEach { players.enqueue(action(it)) }
