@@ -14,10 +14,15 @@ public final class ScreenContentBodies extends MergedBodies {
     /** The festival boss card's button, which opens the boss in combat: Fight. */
     public static final MergedBodies bossButton = MergedBodies.label(com.zaldania.R.string.button_fight).arity(3);
     public static final MergedBodies slotButtonContent = MergedBodies.label(com.zaldania.R.string.h1_clear).arity(3);
-    public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3);
+    public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3, com.zaldania.R.string.event_expeditions);
     public static final ScreenContentBodies actionContent = new ScreenContentBodies(4);
 
     private ScreenContentBodies(int kind) {
         super(kind);
+    }
+
+    /** A body showing the text of [labelRes] (the skills pager's expeditions tab). */
+    private ScreenContentBodies(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }
