@@ -61,7 +61,7 @@ class FarmingTest {
             w.await("Plant").clickUnlabelledAfter("#1") // patch 1's "+"
             w.until { players.getFlags().lastFertilizerKey == "compost" }
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
-            w.until { players.getInventory()["compost"] == null }
+            w.until { players.getInventory()["compost"] == null && players.getFlags().patchFertilizers["1"] == "compost" } // spent, on patch 1
             w.click("Plant") // patch 2's, the first Plant left
             w.until { players.getFlags().lastFertilizerKey == null }
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")

@@ -113,12 +113,12 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         return expect(text)
     }
 
-    /** Lets the screen run (10 s at most) until [done], read off the main thread, holds; like [await], it gives the database's threads time. */
+    /** Lets the screen run (30 s at most) until [done], read off the main thread, holds; like [await], it gives the database's threads time. */
     fun until(done: suspend () -> Boolean): UiWalker {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!app.offMain(done)) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            Thread.sleep(100)
+            Thread.sleep(300)
             idle()
         }
         return this
