@@ -11,10 +11,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import app.navigation.UiWalker
+import app.singletons
+import app.house.PlayerRepository
 
-/** Job 27 (carnival): a right appraisal pays its carnival tickets, says so and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game, shorten the cooldown and raise the idle ticket chance. */
+/** Job 27 (carnival): an appraisal picked on its tab says what it paid; a right appraisal pays its carnival tickets, says so and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game, shorten the cooldown and raise the idle ticket chance. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class CarnivalTest {
+    @Test
+    fun anAppraisalPickedOnItsTabSaysWhetherItWonAndWhatItPaid() {
+        UiWalker().use { ui ->
+            ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
+            ui.click("Start", 3).await("Choose:") // the appraisal, after ring toss, hammer strike and potions
+            ui.click(ui.texts().let { it[it.indexOf("Choose:") + 1] })
+            // The pick is paid and saved off the main thread: up to 10 s, the snackbar showing 4 s of looper time.
+            fun message() = ui.texts().firstOrNull { it.startsWith("Correct! ") || it.startsWith("Wrong! ") }
+            val end = System.currentTimeMillis() + 10_000
+            while (message() == null && System.currentTimeMillis() < end) { Thread.sleep(50); ui.idle() }
+            val msg = message() ?: error("no message among ${ui.texts()}")
+            val won = offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).getInventory()["carnival_ticket"] ?: 0 }
+            assertTrue(msg, if (won > 0) msg == "Correct! You won $won tickets." else msg.startsWith("Wrong! The answer was "))
+        }
+    }
+
     @Test
     fun aRightAppraisalPaysTicketsAndStartsTheCooldown() {
         val carnival = TestGraph.viewModel(SwapGameViewModel::class.java).settleInit(1)
