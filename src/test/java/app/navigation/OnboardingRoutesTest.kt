@@ -26,7 +26,7 @@ class OnboardingRoutesTest {
             w.click("Elf").click("Appearance")
             w.clickUnlabelledAfter("Skin tone", 2, dialog = true).clickUnlabelledAfter("Eyes", 1, dialog = true)
             w.click("Save", dialog = true)
-            w.type("Aria").click("Save").await("Skills")
+            w.type("Aria").click("Save").await("Aria") // the hub, its header and figure from the new character
         }
         val flags = offMain { players.getFlags() }
         assertEquals(listOf<Any?>("Aria", "elf", 3, 2), listOf(flags.playerName, flags.race, flags.skinTone, flags.eyeStyle))
