@@ -34,6 +34,16 @@ class PlayerRepositoryTest {
     }
 
     @Test
+    fun theFirstRaceIsFreeAndAChangeWaitsADayThenTakesATokenOrCoins() = runBlocking {
+        assertEquals(PlayerRepository.ResetOutcome.SUCCESS, repo.applyReset("Elf", false))
+        assertEquals(PlayerRepository.ResetOutcome.CANNOT_PAY, repo.applyReset("dwarf", true))
+        repo.addCoins(10_000_000L)
+        assertEquals(PlayerRepository.ResetOutcome.SUCCESS, repo.applyReset("dwarf", false))
+        assertEquals(PlayerRepository.ResetOutcome.NOT_YET_ALLOWED, repo.applyReset("orc", false))
+        assertEquals(listOf<Any?>("dwarf", 0L), listOf(repo.getFlags().race, repo.getPlayer().coins))
+    }
+
+    @Test
     fun itemsAreStoredAndTakenOnlyWhenAllAreThere() = runBlocking {
         repo.addItems(mapOf("oak_log" to 5, "copper_ore" to 2))
         assertFalse(repo.removeItems(mapOf("oak_log" to 3, "copper_ore" to 3)))
