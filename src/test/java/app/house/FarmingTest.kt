@@ -52,26 +52,19 @@ class FarmingTest {
         screen.cancel()
     }
 
+    /** From the screen: the "+" plants with compost, which is spent, and the harvest gives two (one without, as above). */
     @Test
     fun thePatchsPlusPlantsWithCompostWhichGivesOneMoreCrop() {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w ->
-            offMain { players.addItems(mapOf("potato_seed" to 2, "compost" to 1)) }
-            w.await("Plant").clickUnlabelledAfter("#1") // patch 1's "+"
-            w.until { players.getFlags().lastFertilizerKey == "compost" }
+            offMain { players.addItems(mapOf("potato_seed" to 1, "compost" to 1)) }
+            w.await("Plant").clickUnlabelledAfter("#1").until { players.getFlags().lastFertilizerKey == "compost" } // patch 1's "+"
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
-            w.until { players.getInventory()["compost"] == null && players.getFlags().patchFertilizers["1"] == "compost" } // spent, on patch 1
-            w.click("Plant") // patch 2's, the first Plant left
-            w.until { players.getFlags().lastFertilizerKey == null }
-            w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
-            w.until { players.getInventory()["potato_seed"] == null }
-            val farming = singletons.farmingRepositoryProvider.get() as FarmingRepository
-            offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
-            w.await("Ready to harvest").click("Harvest", 2) // patch 2's (after harvest-all and patch 1's): no compost, one potato
-            w.until { players.getInventory()["potato"] == 1 }
-            w.click("Harvest", 1) // patch 1's, with compost: two more
-            w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
+            w.until { players.getInventory()["compost"] == null && players.getFlags().patchFertilizers["1"] == "compost" }
+            offMain { (singletons.farmingRepositoryProvider.get() as FarmingRepository).progressTask(1, 0L, "potato") }
+            w.await("Ready to harvest").click("Harvest", 1) // patch 1's, after harvest-all
+            w.until { players.getInventory()["potato"] == 2 } // a magic bean may drop besides (1 in 100)
         }
     }
 }
