@@ -207,6 +207,17 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return expect(text)
     }
 
+    /** Waits (10 s at most) until a clickable [text] is enabled, as the state that enables it may still be loading. */
+    fun awaitEnabled(text: String): UiWalker {
+        val end = System.currentTimeMillis() + 10_000
+        while (nodes().none { text in it.texts() && it.get(SemanticsActions.OnClick) != null && it.get(SemanticsProperties.Disabled) == null }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("'$text' not enabled among ${texts()}")
+            Thread.sleep(50)
+            idle()
+        }
+        return this
+    }
+
     /** Opens [route] as code would (a route that no control opens): the NavHostController that the activity's composition remembers navigates. */
     fun navigate(route: String): UiWalker {
         val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }

@@ -24,7 +24,7 @@ class TowerTest {
             offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
             ui.await("Builder").navigate("tower").await("Climb floor 1").click("Climb floor 1").await("Collect")
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
-            ui.click("Collect")
+            ui.awaitEnabled("Collect").click("Collect")
             untilOffMain { players.getFlags().let { it.towerFloor == 1 && it.highestTowerFloor == 1 } }
             ui.await("Floor 2").expect("Climb floor 2").expect("Best floor 1")
             // The floor-25 milestone, once that floor is the best, is claimed once.
