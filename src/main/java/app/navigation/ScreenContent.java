@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * commit holds the callers (EquipmentComposables, ScreenLambda, ActionLambda,
  * InventoryScreenContent) but not this class, so what the bodies drew is not in the tree (see
  * app.ui2.MergedBodies). A body draws only what its caller hands it: the entry's item name, the
- * owned and total pet counts, the current eat order; the others emit nothing.
+ * owned and total pet counts; the eat-order row is FoodEatOrderRow (its restart lambda,
+ * ComposeUpdater variant 16, names it); the others emit nothing.
  */
 public final class ScreenContent implements Function3 {
     /** Kind of the two-argument form (eat order and its setter). */
@@ -65,10 +66,8 @@ public final class ScreenContent implements Function3 {
                 break;
             }
             case EAT_ORDER: {
-                String order = (String) this.first;
-                if (order != null) {
-                    text(order, composer);
-                }
+                // The row whose restart lambda is ComposeUpdater variant 16: a chip per order.
+                app.ui2.EmptyListHolderB.FoodEatOrderRow((String) this.first, (Function1) this.second, composer, 0);
                 break;
             }
             default:

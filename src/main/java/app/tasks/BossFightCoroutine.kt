@@ -230,8 +230,9 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             )
         )
 
-        // Items already reserved by the session manager are left out of the auto-use supply.
-        val autoUseSupply = InventoryMath.available(inventory, flags.autoUseItems.keys, sessionManager.reservedItems())
+        // Items already reserved by the session manager are left out of the auto-use supply: the
+        // foods worn (the loadout's food row, equipFood's flags), or every food when none is worn.
+        val autoUseSupply = InventoryMath.available(inventory, flags.flagValues.keys.filter { it in foodIds }.ifEmpty { foodIds }, sessionManager.reservedItems())
 
         // Effective stat is level + potion boost + level bonus. For example, Attack 40 with a +5
         // potion and a bonus of 2 gives 47. Defense also adds gear defense, and hitpoints add

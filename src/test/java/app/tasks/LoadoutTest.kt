@@ -1,6 +1,10 @@
 package app.tasks
 
 import app.house.PlayerRepository
+import app.house.SessionRepository
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import app.navigation.UiWalker
 import app.untilOffMain
 import app.offMain
@@ -15,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 15 (equipment): a sword and a bow are equipped from the combat loadout's slot pickers, food from its row, and the eat threshold kept. Job 8 (character creation): the chosen looks and race are saved. */
+/** Job 15 (equipment): a sword and a bow are equipped from the profile's and the combat loadout's slot pickers, food from its row, the eat threshold and order kept, and a dungeon run eats the food worn. Job 8 (character creation): the chosen looks and race are saved. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -23,18 +27,30 @@ class LoadoutTest {
     @Test
     fun aSwordABowAndFoodAreEquippedFromTheCombatLoadout() {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
         UiWalker().use { w ->
-            offMain { players.addItems(mapOf("bronze_sword" to 1, "shortbow" to 1, "shrimp" to 5)) }
-            w.click("Profile").await("Milestones").click("Details").await("Combat loadout").click("Combat loadout").await("Att 0  Str 0  Def 0")
-            w.click("Weapon Atk").clickDialogButton("Bronze Sword")
+            offMain { players.addItems(mapOf("bronze_sword" to 1, "shortbow" to 1, "shrimp" to 5, "trout" to 2)) }
+            // The sword from the profile's own slot picker, the bow from the combat loadout's.
+            w.click("Profile").await("Milestones").click("Details").await("Weapon Atk").click("Weapon Atk").clickDialogButton("Bronze Sword")
             untilOffMain { players.getEquipment()["weapon_atk"] == "bronze_sword" }
-            w.await("Bronze Sword").click("Ranged").await("Weapon Ranged").click("Weapon Ranged").clickDialogButton("Shortbow")
+            w.await("Bronze Sword").click("Combat loadout").await("Att 0  Str 0  Def 0")
+            w.click("Ranged").await("Weapon Ranged").click("Weapon Ranged").clickDialogButton("Shortbow")
             untilOffMain { players.getEquipment()["weapon_ranged"] == "shortbow" }
-            w.await("Shortbow")
-            w.click("Equip") // the shrimp's row
-            untilOffMain { "shrimp" in players.getFlags().flagValues }
-            w.await("Unequip").click("Eat at more hitpoints").await("60%")
-            assertEquals(60, offMain { players.getFlags() }.styleLevel)
+            w.await("Shortbow").click("Equip") // the first food row
+            untilOffMain { players.getFlags().flagValues.keys.any { it == "shrimp" || it == "trout" } }
+            w.await("Unequip").click("Eat at more hitpoints").await("60%").click("Least quantity")
+            untilOffMain { players.getFlags().styleMode == "least_quantity" }
+            val flags = offMain { players.getFlags() }
+            assertEquals(60, flags.styleLevel)
+            val worn = flags.flagValues.keys.filter { it == "shrimp" || it == "trout" }.toSet()
+            assertEquals(1, worn.size)
+            assertEquals(mapOf("weapon_atk" to "bronze_sword", "weapon_ranged" to "shortbow"), offMain { players.getEquipment() }.filterValues { it != null })
+            // Shown again when the profile opens anew.
+            w.click("Profile").await("Milestones").click("Details").await("Shortbow").expect("Bronze Sword")
+            // A dungeon run eats the food worn only.
+            w.click("Combat").await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").await("Retreat")
+            val frames = Json.parseToJsonElement(offMain { sessions.getLatestSession() }!!.frames).jsonArray
+            assertEquals(worn, frames.flatMap { it.jsonObject["food_used"]?.jsonObject?.keys.orEmpty() }.toSet())
         }
     }
 

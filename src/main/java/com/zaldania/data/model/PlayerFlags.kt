@@ -94,8 +94,10 @@ data class PlayerFlags(
     @JvmField val bossRepeatsDone: Int = 0,
     @JvmField val bossRepeatsTotal: Int = 0,
     @JvmField val attackStyle: String? = null,
-    @JvmField val styleMode: String? = null,
-    @JvmField val styleLevel: Int = 0,
+    // The food eat order and threshold (percent of hitpoints) that the fights read, by default
+    // those the loadout shows before the player picks any.
+    @JvmField val styleMode: String? = "descending",
+    @JvmField val styleLevel: Int = 50,
     @JvmField val weaponSlot: String? = null,
     @JvmField val selectedWeapon: String? = null,
     @JvmField val weaponKey: String? = null,
