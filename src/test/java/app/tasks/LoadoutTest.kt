@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 15 (equipment): a sword and a bow are equipped from the profile's and the combat loadout's slot pickers, food from its row, the eat threshold and order kept, and a dungeon run eats the food worn. Job 8 (character creation): the chosen looks and race are saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,7 @@ class LoadoutTest {
             // The sword from the profile's own slot picker, the bow from the combat loadout's.
             w.click("Profile").await("Milestones").click("Details").await("Weapon Atk").click("Weapon Atk").clickDialogButton("Bronze Sword")
             untilOffMain { players.getEquipment()["weapon_atk"] == "bronze_sword" }
+            TestGraph.idleMainUntil { !ShadowDialog.getLatestDialog().isShowing } // the picker closes once the equip is stored
             w.await("Bronze Sword").click("Combat loadout").await("Att 0  Str 0  Def 0")
             w.click("Ranged").await("Weapon Ranged").click("Weapon Ranged").clickDialogButton("Shortbow")
             untilOffMain { players.getEquipment()["weapon_ranged"] == "shortbow" }
