@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 @Config(qualifiers = "w411dp-h891dp")
 class HomeHubTest {
     @Test
-    fun theQueueCardReordersAndRemovesQueuedActions() {
+    fun theQueueCardReordersAndRemovesQueuedActionsAndACollectShowsItsSummary() {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as app.house.PlayerRepository
             val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
@@ -40,6 +40,9 @@ class HomeHubTest {
             ui.clickUnlabelledAfter("Move down") // the first row's remove button
             untilOffMain { queued() == listOf("tree3", "tree2") }
             ui.await("Queue 2 / 3")
+            finished("mining", "copper_ore") // a finished session: collecting it shows what it gave
+            ui.await("Collect 1 reward").click("Collect 1 reward").clickInDialog("Close")
+            assertEquals(250L, offMain { vm.playerRepo.getSkillXp()["mining"] })
         }
     }
 
