@@ -13,6 +13,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.nullable
+import app.ui.helpers.PlayerBonus
 
 /**
  * The worker slots beside the home state they go into: each slot's running session and how many
@@ -111,14 +113,11 @@ class OfflineProgressResumer(private val controller: CharacterViewModel) {
             sessionEndsAt + total
         }
 
-        // The XP a session's frames hold; frames that fail to decode give 0.
-        val estimate = { session: SkillSession? ->
-            if (session == null) 0L else try {
-                json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.frames).sumOf { it.xpGained.toLong() }
-            } catch (e: Exception) {
-                0L
-            }
-        }
+        val equipment: Map<String, String?> = if (player.equipped.isBlank()) emptyMap()
+            else json.decodeFromString(MapSerializer(String.serializer(), String.serializer().nullable), player.equipped)
+        val speedFactor = controller.townRepo.speedFactor(flags)
+        val xpBonus = PlayerBonus.getBlessingFactor(player, flags, gameData)
+        val estimate = SessionRewardCalculator(controller, flags, equipment, player, xpBonus, speedFactor)
         val activeSessionEstimate = estimate(activeSession)
         val firstWorkerEstimate = estimate(firstWorkerSession)
         val secondWorkerEstimate = estimate(secondWorkerSession)

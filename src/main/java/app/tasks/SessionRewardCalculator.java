@@ -11,7 +11,7 @@ import app.house.GameDataRepository;
 import app.house.SkillModifiers;
 import app.model.Player;
 import app.model.SkillSession;
-import app.ui.helpers.BonusMultipliers;
+import app.ui.helpers.XpModifiers;
 import app.ui.helpers.PlayerBonus;
 import com.zaldania.data.json.EquipmentData;
 import com.zaldania.data.model.PlayerFlags;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Computes the raw reward for the SkillSession passed to invoke and returns it as a boxed long.
  * Any failure inside the calculation yields 0 instead of an exception.
  */
-public final class SessionRewardCalculator implements Function1 {
+public final class SessionRewardCalculator implements Function1<SkillSession, Long> {
     public final CharacterViewModel host;
     public final PlayerFlags flags;
     public final Map<String, String> equipped;
@@ -45,8 +45,8 @@ public final class SessionRewardCalculator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        SkillSession session = (SkillSession) o;
+    public final Long invoke(SkillSession o) {
+        SkillSession session = o;
         CharacterViewModel host    = this.host;
         PlayerFlags        flags   = this.flags;
         Map<String, String> equipped = this.equipped;
@@ -96,15 +96,15 @@ public final class SessionRewardCalculator implements Function1 {
             // This branch also runs when no frame holds any item at all.
             if (!hasOtherItem) {
                 String cape = equipped.get("cape");
-                pureItemMult = PlayerBonus.computeBonus(session.skillName,
+                pureItemMult = PlayerBonus.skillMultiplier(session.skillName,
                         cape != null ? (EquipmentData) gameData.getEquipment().get(cape) : null,
                         ((Map) host.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), source.inventory)).keySet(),
-                        flags.bonusTier,
-                        host.skillModifiers.craftingCapeScalingByTree(flags),
+                        flags.buildingLevels,
+                        flags.perks,
                         gameData.getEquipment(),
                         flags.hasBonusRoll);
             }
-            double pBonus = BonusMultipliers.getChanceBonusMultiplier(flags.hasBonusRoll, session.isElderSession,
+            double pBonus = XpModifiers.applyFlags(flags.hasBonusRoll, session.isElderSession,
                     SkillModifiers.xpMultiplier(host.skillModifiers, session.skillName, flags, rate) * SessionRules.sigilMultiplier(bonuses));
             // Truncates toward zero. For example, 250 ticks at 1.5 give 375.
             long baseRaw = (long) (totalTicks * pureItemMult);
