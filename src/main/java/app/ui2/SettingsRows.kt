@@ -11,7 +11,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.HiltViewModels
 import app.di.ScreenContent
@@ -169,11 +169,13 @@ fun SettingsEntryScreen(
     onArtCredits: () -> Unit,
     viewModel: DataResetManager?,
 ) {
+    val context = LocalContext.current
+    // The activity's DataResetManager (MainActivityContent's), so that clearing all data, which goes back
+    // as it starts, is not cancelled with this screen's back stack entry.
     val vm = viewModel ?: run {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val owner = context as ComponentActivity
         viewModel<DataResetManager>(viewModelStoreOwner = owner, factory = HiltViewModels.createHiltViewModelFactory(owner, currentComposer))
     }
-    val context = LocalContext.current
     val name = remember { mutableStateOf("") }
     val slot = remember { mutableStateOf("") }
     LaunchedEffect(vm) {

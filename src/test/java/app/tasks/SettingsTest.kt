@@ -33,7 +33,7 @@ class SettingsTest {
         }
         UiWalker().use { w ->
             w.click("Settings").expect(seven).expect("130%").click("Clear all data").clickInDialog("Clear").expect("Town")
-            assertEquals(1.0f, offMain { w.activity.sessionRepository.getFlags().fontScale })
+            untilOffMain { w.activity.sessionRepository.getFlags().fontScale == 1.0f }
         }
     }
 
