@@ -32,8 +32,9 @@ class SettingsTest {
             assertEquals(listOf(7, 1.3f, true), listOf(flags.resetHour, flags.fontScale, flags.autoSlayerEnabled))
         }
         UiWalker().use { w ->
+            // The clear's database work may end after the screen has gone back to the hub.
             w.click("Settings").expect(seven).expect("130%").click("Clear all data").clickTop("Clear").expect("Town")
-            assertEquals(1.0f, offMain { w.activity.sessionRepository.getFlags().fontScale })
+                .until { w.activity.sessionRepository.getFlags().fontScale == 1.0f }
         }
     }
 
