@@ -3,14 +3,11 @@ package app.tasks
 import app.data.dao.ClearTask
 import androidx.room.CoroutinesRoom
 import com.zaldania.data.db.AppDatabase_Impl
-import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.withContext
 
 /**
- * Order is session reset, quest clear, farming clear, then player wipe and reseed. It runs to its
- * end although the settings screen whose ViewModel launched it closes at once (its scope cancelled).
+ * Order is session reset, quest clear, farming clear, then player wipe and reseed.
  */
-suspend fun clearAllDataSequence(vm: DataResetManager) = withContext(NonCancellable) {
+suspend fun clearAllDataSequence(vm: DataResetManager) {
     vm.sessionRepo.resetSession()
     val dao = vm.questRepo.questDao
     CoroutinesRoom.execute(dao.database, true, ClearTask(2, dao))
