@@ -40,7 +40,8 @@ public abstract class ThemeStyles {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies quantityDialogText = MergedBodies.NOT_IN_TREE;
+    /** Text of the inventory's dialog that opens held ancient treasures: Open takes one, Open all takes every one. */
+    public static final MergedBodies quantityDialogText = MergedBodies.label(com.zaldania.R.string.hC_open_treasure_text);
     /** The item list's search field (SkillScreensKt), its sort chips (held amount, the default, or name) and its all-categories chip. */
     public static final MergedBodies searchPlaceholder = MergedBodies.label(com.zaldania.R.string.h4_search);
     public static final MergedBodies sortDefaultLabel = MergedBodies.label(com.zaldania.R.string.market_sort_amount);

@@ -5,6 +5,7 @@ import app.house.PlayerRepository
 import app.offMain
 import app.singletons
 import com.zaldania.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,22 @@ class TabRoutesTest {
             w.click("Skills").await("Fletching").click("Fletching") // an artisan skill's sheet
             w.click("Profile").await("Milestones").click("Appearance") // the header's looks dialog
             w.click("Edit character") // and its name and titles dialog
+        }
+    }
+
+    @Test
+    fun profileOpensTreasuresAndSortsTheBestiary() {
+        UiWalker().use { w ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.addItems(mapOf("ancient_treasure" to 2)) }
+            // The inventory's treasure row asks how many to open; Open all opens both, paying their loot.
+            w.click("Profile").await("Items").click("Items").await("Ancient Treasure").click("Ancient Treasure")
+            assertTrue("Open one treasure, or all that you hold?" in w.dialogTexts())
+            w.clickDialogButton("Open all")
+            w.until { "ancient_treasure" !in players.loadInventory() && players.getPlayer().coins > 0L }
+            // The bestiary sorts by name (Goblin, Troll, Wolf), or by location (the goblin camp's first).
+            w.click("Milestones").await("Name").click("Location").idle()
+            assertTrue(w.texts().let { it.indexOf("Wolf") < it.indexOf("Troll") })
         }
     }
 }

@@ -20,8 +20,8 @@ public final class HelperBodies extends MergedBodies {
    public static final ComposableLambdaImpl deactivateTitle = new ComposableLambdaImpl(-1606542542, false, MergedBodies.label(com.zaldania.R.string.blessing_deactivate_title));
    public static final ComposableLambdaImpl deactivateText = new ComposableLambdaImpl(-1606542543, false, MergedBodies.label(com.zaldania.R.string.blessing_deactivate_text));
    /** FilterChip labels of the bestiary's two sort orders. */
-   public static final ComposableLambdaImpl sortAlphabeticalLabel = new ComposableLambdaImpl(-927343012, false, MergedBodies.NOT_IN_TREE);
-   public static final ComposableLambdaImpl sortByLocationLabel = new ComposableLambdaImpl(-927343013, false, MergedBodies.NOT_IN_TREE);
+   public static final ComposableLambdaImpl sortAlphabeticalLabel = new ComposableLambdaImpl(-927343012, false, MergedBodies.label(com.zaldania.R.string.market_sort_name));
+   public static final ComposableLambdaImpl sortByLocationLabel = new ComposableLambdaImpl(-927343013, false, MergedBodies.label(com.zaldania.R.string.hC_sort_location));
    /** Top bar of the elder quests screen. */
    public static final ComposableLambdaImpl elderQuestsTopBar = new ComposableLambdaImpl(1270151822, false, MergedBodies.NOT_IN_TREE);
    /** Button(onSellClick) of a sell row. */
