@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
-/** The daily quest page's footer item (QuestListLambda, kind 0): when the dailies reset (QuestTabsKt.resetLine). */
-public final class QuestFooter extends MergedBodies {
+/** The daily quest page's footer item (QuestListLambda, kind 0), and the weekly one's (SeedLambda): when its quests reset (QuestTabsKt.resetLine). */
+public class QuestFooter extends MergedBodies {
     public final long nextReset;
     public final Context context;
 
