@@ -8,7 +8,6 @@ import app.singletons
 import app.untilOffMain
 import app.house.PlayerRepository
 import app.navigation.UiWalker
-import androidx.lifecycle.ViewModelProvider
 import com.zaldania.data.db.AppDatabase
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
@@ -33,10 +32,9 @@ class ElderIsleTest {
                 players.addItems(mapOf("plank" to 40, "elder_essence" to 8))
                 for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false)
             }
+            // The dock's dialog leads to the serpent's setup sheet, whose Start begins the fight.
             ui.click("Builder").await("Dock").click("Build", 1).await("Building upgraded!").clickDialogButton("Fight").await("Goblin Camp")
-            ui.back().back().await("Travel to Elder Isle").click("Travel to Elder Isle").await("The sea serpent blocks the way. Defeat it to sail.")
-            // The fight's start sheet is issue 23's: the fight starts through the combat screen's ViewModel.
-            ViewModelProvider(ui.activity)[CombatViewModel::class.java].run { launchJob { BossFightCoroutine(this@run, "sea_serpent", null).invoke(this) } }
+            ui.clickDialogButton("Start").await("Retreat").back().back().await("Travel to Elder Isle")
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
             ui.await("Collect 1 reward").click("Collect 1 reward")
             untilOffMain { players.getFlags().seaSerpentDefeated }
@@ -45,6 +43,15 @@ class ElderIsleTest {
             assertEquals(3, offMain { players.getInventory()["elder_essence"] })
             ui.back().click("Return to the mainland").await("Builder")
             assertFalse(offMain { players.getFlags().isDemoted })
+        }
+    }
+
+    @Test
+    fun aPlayerWithADockWhoHasNotBeatenTheSerpentIsToldWhy() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.saveFlags(players.getFlags().copy(buildingLevels = mapOf("dock" to 1))) }
+            ui.await("Travel to Elder Isle").click("Travel to Elder Isle").await("The sea serpent blocks the way. Defeat it to sail.")
         }
     }
 
