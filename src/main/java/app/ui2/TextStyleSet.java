@@ -8,7 +8,8 @@ package app.ui2;
 public final class TextStyleSet extends MergedBodies {
     public static final TextStyleSet lambda5Content = new TextStyleSet(0);
     public static final TextStyleSet lambda6Content = new TextStyleSet(1);
-    public static final TextStyleSet lambda7Content = new TextStyleSet(2);
+    /** The queue card's remove button (QueueListContent, DeferredAction kind 2): a close icon, "Remove". */
+    public static final TextStyleSet lambda7Content = new TextStyleSet(2, androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_remove);
     public static final TextStyleSet lambda10Content = new TextStyleSet(3);
     public static final TextStyleSet lambda11Content = new TextStyleSet(4);
     public static final TextStyleSet lambda16Content = new TextStyleSet(5);
@@ -37,5 +38,9 @@ public final class TextStyleSet extends MergedBodies {
 
     private TextStyleSet(int kind) {
         super(kind);
+    }
+
+    private TextStyleSet(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {
+        super(kind, icon, iconDescriptionRes);
     }
 }

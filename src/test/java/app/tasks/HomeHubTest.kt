@@ -37,7 +37,7 @@ class HomeHubTest {
             }
             ui.await("Queue 3 / 3").click("Move up", 2)
             untilOffMain { queued() == listOf("tree1", "tree3", "tree2") }
-            ui.clickUnlabelledAfter("Move down") // the first row's remove button
+            ui.click("Remove") // the first row's remove button
             untilOffMain { queued() == listOf("tree3", "tree2") }
             ui.await("Queue 2 / 3")
             finished("mining", "copper_ore") // a finished session: collecting it shows what it gave
