@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavHostController
 import androidx.compose.ui.semantics.Role
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Drives MainActivity's Compose screens as a player does: finds texts, clicks them, goes back.
@@ -36,6 +38,7 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
 
     init {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> fault = fault ?: e }
+        unstickComposeDispatcher()
         if (!firstRun) offMain { (singletons.saveSlotQueriesProvider.get() as SaveSlotQueries).dao.upsert(GlobalState(0L, "onboarding_complete", "true")) }
     }
 
@@ -54,6 +57,21 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
             windows().forEach { root(it)?.measureAndLayoutForTest() }
         }
         fault?.let { throw AssertionError("the main thread threw", it) }
+    }
+
+    /**
+     * Compose's AndroidUiDispatcher.Main is one for the JVM. A test that ended before the main looper ran what it
+     * had posted (Robolectric drops the queue between tests) leaves it marked as scheduled, so it never posts again
+     * and nothing it is handed (snapshot changes, recomposition) runs: its dispatch is posted anew.
+     */
+    private fun unstickComposeDispatcher() {
+        val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun <T> field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(d) as T
+        if (field<Boolean>("scheduledTrampolineDispatch") || field<Boolean>("scheduledFrameDispatch")) {
+            val callback = field<Any>("dispatchCallback")
+            field<android.os.Handler>("handler").post(callback as Runnable)
+            d.choreographer.postFrameCallback(callback as android.view.Choreographer.FrameCallback)
+        }
     }
 
     private fun root(v: View): ViewRootForTest? =
