@@ -28,7 +28,9 @@ class GatheringTest {
             ui.click("Skills").await("Thieving").click("Thieving")
             ui.clickInDialog("Start") // the pickpocket's start face
             untilOffMain { (singletons.sessionRepositoryProvider.get() as SessionRepository).getLatestSession()?.skillName == "thieving" }
-            ui.click("Skills").await("Fletching").click("Fletching").clickInDialog("Queue") // a craft's face while a session runs
+            // A craft's face while a session runs, for a player who holds its logs (a recipe without materials has no button).
+            offMain { (singletons.playerRepositoryProvider.get() as app.house.PlayerRepository).addItems(mapOf("normal_log" to 5)) }
+            ui.click("Skills").await("Fletching").click("Fletching").clickInDialog("Queue")
         }
     }
 
