@@ -88,9 +88,10 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
     private fun SemanticsNode.texts(): List<String> =
         (get(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + (get(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    /** The nodes of the activity's window, or of the newest dialog window (a bottom sheet or alert) when [dialog]. */
+    /** The nodes of the activity's window, or of the newest dialog window (a bottom sheet or alert) when [dialog]: none while it has none. */
     private fun nodes(dialog: Boolean = false): List<SemanticsNode> =
-        root(if (dialog) ShadowDialog.getLatestDialog().window!!.decorView else activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+        (if (dialog) ShadowDialog.getLatestDialog()?.window?.decorView else activity.window.decorView)
+            ?.let { root(it) }?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
 
     /** Every text and content description on the screen. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
@@ -111,10 +112,6 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return press(node)
     }
 
-    /** Clicks the [index]th tab that shows no text (the carnival's tabs draw no label). */
-    fun tab(index: Int): UiWalker =
-        press(nodes().filter { it.get(SemanticsProperties.Role) == Role.Tab && it.get(SemanticsProperties.Text) == null }[index])
-
     /** Clicks the first button (or the first clickable showing [text], if given) of the newest dialog window (a bottom sheet or alert, which the activity's window does not hold). */
     fun clickDialogButton(text: String? = null): UiWalker {
         val end = System.currentTimeMillis() + 5_000
@@ -129,17 +126,14 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         }
     }
 
-    private fun dialogNodes(): List<SemanticsNode> =
-        ShadowDialog.getLatestDialog()?.window?.let { root(it.decorView) }?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
-
     /** Every text of the newest dialog window (a bottom sheet or alert). */
-    fun dialogTexts(): List<String> = dialogNodes().flatMap { it.texts() }
+    fun dialogTexts(): List<String> = nodes(dialog = true).flatMap { it.texts() }
 
     /** Clicks the [index]th clickable node of the newest dialog window that shows [text], waiting (10 s at most) for it. */
     fun clickInDialog(text: String, index: Int = 0): UiWalker {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            dialogNodes().filter { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
+            nodes(dialog = true).filter { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
             if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${dialogTexts()}")
             Thread.sleep(50)
             idle()
