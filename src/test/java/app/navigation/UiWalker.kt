@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import androidx.navigation.NavHostController
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -31,7 +35,7 @@ import kotlin.coroutines.ContinuationInterceptor
  * Drives MainActivity's Compose screens as a player does: finds texts, clicks them, goes back.
  * Unless [firstRun], the character was made before (onboarding done), so the hub shows.
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseable {
     /** What composition or a coroutine of the main thread threw, which Android would crash on. */
     private var fault: Throwable? = null
@@ -39,6 +43,7 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
     init {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> fault = fault ?: e }
         unstickComposeDispatcher()
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         if (!firstRun) offMain { (singletons.saveSlotQueriesProvider.get() as SaveSlotQueries).dao.upsert(GlobalState(0L, "onboarding_complete", "true")) }
     }
 
@@ -74,6 +79,15 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         }
     }
 
+    /**
+     * Holds back what runs once a frame for as long as it is shown (an open popup menu polls its place on the screen
+     * each frame), as Compose's own test rule does: Robolectric's clock stands still while the looper runs, so such a
+     * loop would never let it idle.
+     */
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
     private fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
@@ -88,9 +102,9 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
     private fun SemanticsNode.texts(): List<String> =
         (get(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + (get(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    /** The nodes of the activity's window, or of the newest dialog window (a bottom sheet or alert) when [dialog]: none while it has none. */
+    /** The nodes of the activity's window, or of the newest window over it (a bottom sheet, alert or popup menu) when [dialog]: none while it has none. */
     private fun nodes(dialog: Boolean = false): List<SemanticsNode> =
-        (if (dialog) ShadowDialog.getLatestDialog()?.window?.decorView else activity.window.decorView)
+        (if (dialog) windows().lastOrNull { it != activity.window.decorView } else activity.window.decorView)
             ?.let { root(it) }?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
 
     /** Every text and content description on the screen. */
