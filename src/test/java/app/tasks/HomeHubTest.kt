@@ -42,7 +42,7 @@ class HomeHubTest {
             ui.await("Queue 2 / 3")
             finished("mining", "copper_ore") // a finished session: collecting it shows what it gave
             ui.await("+10 XP").await("Collect 1 reward").click("Collect 1 reward") // the estimate: 10 made at 1.0.clickInDialog("Close")
-            assertEquals(250L, offMain { vm.playerRepo.getSkillXp()["mining"] })
+            untilOffMain { vm.playerRepo.getSkillXp()["mining"] == 250L } // the collect's database work ends off the main thread
         }
     }
 
