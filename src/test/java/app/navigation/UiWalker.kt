@@ -223,6 +223,17 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return expect(text)
     }
 
+    /** Waits (10 s at most) for a text field holding [text] (a field's value is no text node, so [texts] leaves it out). */
+    fun awaitField(text: String): UiWalker {
+        val end = System.currentTimeMillis() + 10_000
+        while (nodes().none { it.get(SemanticsProperties.EditableText)?.text == text }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no field holds '$text' among ${texts()}")
+            Thread.sleep(50)
+            idle()
+        }
+        return this
+    }
+
     /** Waits (10 s at most) until a clickable [text] is enabled, as the state that enables it may still be loading. */
     fun awaitEnabled(text: String): UiWalker {
         val end = System.currentTimeMillis() + 10_000

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 32 (save slots): switching keeps each slot's progress apart; an exported save comes back on import, a broken one changes nothing; backups (job 6's work) keep the newest ten. */
+/** Job 32 (save slots): switching keeps each slot's progress apart; an exported save comes back on import, a broken one changes nothing; a picked backup frequency arms the backup alarm; backups (job 6's work) keep the newest ten. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -64,10 +64,16 @@ class SaveSlotTest {
             answer(Uri.fromFile(dir))
             untilOffMain { players.getFlags().primaryLabel.isNotEmpty() }
             w.idle()
+            w.clickUnlabelledAfter("Backup frequency").clickInDialog("Weekly")
+            untilOffMain { players.getFlags().secondaryLabel == "weekly" }
+            val alarm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+                .single { shadowOf(it.operation).savedIntent.component?.className == GuildService.RECEIVER }
+            assertEquals("weekly", shadowOf(alarm.operation).savedIntent.getStringExtra("backup_frequency"))
             w.click("Back up now")
             untilOffMain { dir.list()!!.any { it.startsWith("slot1_") } }
             TestGraph.idleMainUntil { w.idle(); "Never" !in w.texts() }
         }
+        UiWalker().use { it.click("Settings").awaitField("Weekly").expect("Backups are made on schedule") }
     }
 
     private val screen by lazy { TestGraph.viewModel(SaveSlotViewModel::class.java).settleInit(0) }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30 (settings): the reset hour and XP multiplier are stored, the reset hour's row and the text scale show what is stored; clearing all data resets them. */
+/** Job 30 (settings): the reset hour and XP multiplier are stored, their rows and the text scale show what is stored; clearing all data resets them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -26,14 +26,15 @@ class SettingsTest {
         UiWalker().use { w ->
             w.click("Settings").click("Reset hour").clickInDialog(seven)
             w.click("100%").await("115%").click("115%").await("130%").clickUnlabelledAfter("Auto slayer").type("Hero").click("Save")
+            w.clickUnlabelledAfter("XP multiplier").clickInDialog("×3") // the field opens its menu
             val players = w.activity.sessionRepository
-            untilOffMain { players.getFlags().let { it.autoSlayerEnabled && it.playerName == "Hero" } }
+            untilOffMain { players.getFlags().let { it.autoSlayerEnabled && it.playerName == "Hero" && it.xpMultiplier == 3f } }
             val flags = offMain { players.getFlags() }
             assertEquals(listOf(7, 1.3f, true), listOf(flags.resetHour, flags.fontScale, flags.autoSlayerEnabled))
         }
         UiWalker().use { w ->
             // The clear's database work may end after the screen has gone back to the hub.
-            w.click("Settings").expect(seven).expect("130%").click("Clear all data").clickInDialog("Clear").expect("Town")
+            w.click("Settings").expect(seven).expect("130%").awaitField("×3").click("Clear all data").clickInDialog("Clear").expect("Town")
                 .until { w.activity.sessionRepository.getFlags().fontScale == 1.0f }
         }
     }
