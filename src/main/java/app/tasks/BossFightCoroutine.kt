@@ -203,17 +203,18 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             return
         }
 
-        // The selected food is eaten first, then any other food in the inventory
-        val selectedFood = flags.lastFood?.takeIf { (inventory[it] ?: 0) > 0 }
-        // The selected food counts only if some is held. foodIds goes through toSet so no food
+        // The selected arrows are shot first, then any other arrows in the inventory (the food
+        // is the auto-use supply below)
+        val selectedArrow = _uiState.value.selectedArrowKey?.takeIf { (inventory[it] ?: 0) > 0 }
+        // The selected arrows count only if some are held. arrowIds goes through toSet so no arrow
         // appears twice in the order.
-        val foods = if (selectedFood != null) {
-            CombatUtils.foodQueue(selectedFood) +
-                foodIds.toSet().filter { it != selectedFood && (inventory[it] ?: 0) > 0 }
+        val arrows = if (selectedArrow != null) {
+            CombatUtils.foodQueue(selectedArrow) +
+                arrowIds.toSet().filter { it != selectedArrow && (inventory[it] ?: 0) > 0 }
         } else {
-            foodIds.filter { (inventory[it] ?: 0) > 0 }
+            arrowIds.filter { (inventory[it] ?: 0) > 0 }
         }
-        val foodSupply = foods.associateWith { inventory[it] ?: 0 }
+        val arrowSupply = arrows.associateWith { inventory[it] ?: 0 }
 
         // A weapon whose providesRune is "all" or matches the spell's rune leaves runeId null, and
         // runesAvailable then becomes Int.MAX_VALUE, so rune supply never limits casting.
@@ -289,7 +290,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         val frames = SessionSimulator.simulateBossSessions(SessionSimulator.INSTANCE,
             bossData, bossId, effectiveAttack, effectiveStrength, effectiveDefense, maxHitpoints,
             attackBonus, strengthBonus, style, effectiveRanged, effectiveMagic, rangedStrength, spellDamage,
-            foodSupply, tables, autoUseSupply, passiveEffects, bonusRating, runeId, runesPerCast,
+            arrowSupply, tables, autoUseSupply, passiveEffects, bonusRating, runeId, runesPerCast,
             runesAvailable, attackSpeed, styleLevel, styleMode, damageMultiplier, hasProtection,
             mechanics, trackedItems, accuracyBoost, strengthBoost, defenseBoost, 0,
         )

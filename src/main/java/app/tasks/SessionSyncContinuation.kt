@@ -46,9 +46,9 @@ class SessionSyncContinuation(
                 owner.processFinishedSessions(session, frames, true, snapshot, tally)
                 // A boss fight's kill is recorded by applySessionFrames (the boss counters, quests and
                 // trackers, the sea serpent's flags), on its frames' kill counts alone, as its loot,
-                // XP and supplies are settled above.
+                // XP, supplies and the summary's kills are settled above (so its own tally is dropped).
                 if (session.skillName == "boss") owner.applySessionFrames(model.Monster(session.activityKey, session.activityKey),
-                    frames.map { SessionFrame(amount = it.amount, kills = it.kills) }, true, snapshot, tally)
+                    frames.map { SessionFrame(amount = it.amount, kills = it.kills) }, true, snapshot, SessionTally())
                 durationMs += (session.endsAt - session.startedAt).coerceAtLeast(0L)
                 owner.sessionRepo.deleteSession(session.sessionId)
             }

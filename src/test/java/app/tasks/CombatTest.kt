@@ -5,6 +5,11 @@ import app.house.SessionRepository
 import app.navigation.UiWalker
 import app.offMain
 import app.untilOffMain
+import app.launchJob
+import app.TestGraph
+import com.zaldania.data.db.AppDatabase
+import com.zaldania.data.model.SessionFrame
+import kotlinx.serialization.builtins.ListSerializer
 import app.singletons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 14 (combat), from MainActivity: a dungeon (with a bow and its arrows) and a boss are chosen, set up and started; the dungeon run is abandoned; a mercenary is hired and dismissed. */
+/** Job 14 (combat), from MainActivity: a dungeon (with a bow and its arrows) and a boss (with a staff and a spell from the loadout's menu) are chosen, set up and started; the dungeon run is abandoned, the boss fight collected on the hub once its time has passed; a mercenary is hired and dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -23,13 +28,13 @@ class CombatTest {
     private val sessions get() = singletons.sessionRepositoryProvider.get() as SessionRepository
 
     @Test
-    fun dungeonAndBossAreSetUpAndStartedTheRunAbandonedAndAMercenaryHired() {
+    fun dungeonAndBossAreSetUpAndStartedTheRunAbandonedTheFightCollectedAndAMercenaryHired() {
         UiWalker().use { w ->
             offMain {
-                players.addItems(mapOf("shrimp" to 20, "attack_potion" to 2, "shortbow" to 1, "bronze_arrow" to 50))
-                players.saveEquipped(mapOf("weapon_ranged" to "shortbow"))
+                players.addItems(mapOf("shrimp" to 20, "attack_potion" to 2, "shortbow" to 1, "bronze_arrow" to 50, "fire_rune" to 100))
+                players.saveEquipped(mapOf("weapon_ranged" to "shortbow", "weapon_magic" to "staff_of_air"))
                 players.addCoins(500L)
-                for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.updateSkillLevel(skill, 60, 0L, true)
+                for (skill in listOf("attack", "strength", "defense", "hitpoints", "magic")) players.updateSkillLevel(skill, 60, 0L, true)
             }
             // The loadout page: the bow's style and its arrows.
             w.click("Combat").await("Goblin Camp").page(1).click("Ranged").await("Bronze Arrow ×50").click("Bronze Arrow ×50")
@@ -51,15 +56,45 @@ class CombatTest {
             untilOffMain { players.getFlags().expiringHires.isEmpty() }
             offMain { players.updatePlayer { it.copy(queuedActions = emptyList()) } }
         }
-        UiWalker().use { w ->
-            w.click("Combat").await("Ogre Chieftain").click("Ogre Chieftain")
+        val fight = UiWalker().use { w ->
+            // The loadout's spell menu: the staff's style and Fire Strike, which the boss fight casts.
+            w.click("Combat").await("Ogre Chieftain").page(1).click("Magic").clickUnlabelledAfter("Magic").clickInDialog("Fire Strike (13) · 100")
+            w.page(-1).await("Ogre Chieftain").click("Ogre Chieftain")
             w.clickDialogButton("+").clickDialogButton("+").clickDialogButton("Start").await("Retreat")
-            assertEquals("ogre_chieftain", offMain { sessions.getLatestSession() }!!.activityKey)
+            val fight = offMain { sessions.getLatestSession() }!!
+            assertEquals("ogre_chieftain", fight.activityKey)
+            assertTrue("\"str\":16" in fight.frames && "\"combat_style\":\"magic\"" in fight.frames) // Fire Strike's 6 and the staff's 10
             untilOffMain { players.getFlags().bossRepeatsTotal == 3 }
             // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss.
             offMain { players.consumeItems(mapOf("shrimp" to 20)) }
             w.page(1).await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").clickDialogButton("Start")
             untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "goblin_camp" } }
+            fight
         }
+        // The fight's time passes; back on the hub it is collected with its loot and XP.
+        val shift = fight.endsAt - fight.startedAt
+        offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, fight.sessionId)) }
+        val won = TestGraph.json.decodeFromString(ListSerializer(SessionFrame.serializer()), fight.frames).last()
+        val (xp, coins) = offMain { players.getSkillXp() to players.getPlayer().coins }
+        UiWalker().use { w ->
+            w.await("Collect 1 reward").click("Collect 1 reward")
+            untilOffMain { sessions.getSessionById(fight.sessionId) == null }
+            assertTrue(listOf("Ogre Chieftain", "×1") in w.dialogTexts().windowed(2)) // the summary: one kill
+        }
+        val loot = listOf("big_bones", "iron_ore")
+        assertEquals(loot.associateWith { won.drops[it] }, offMain { players.loadInventory() }.filterKeys { it in loot })
+        assertEquals(coins + won.drops["coins"]!!, offMain { players.getPlayer() }.coins)
+        assertEquals(won.xpByKey!!.mapValues { (skill, gained) -> xp[skill]!! + gained }, offMain { players.getSkillXp() }.filterKeys { it in won.xpByKey!! })
+    }
+
+    /** A boss fought with a bow shoots the arrows chosen (the fight once took the food held for its arrows). */
+    @Test
+    fun aBossFightWithABowShootsTheChosenArrows() {
+        val vm = TestGraph.viewModel(CombatViewModel::class.java)
+        offMain { players.addItems(mapOf("shortbow" to 1, "bronze_arrow" to 50, "shrimp" to 5)); players.saveEquipped(mapOf("weapon_ranged" to "shortbow")) }
+        vm.selectWeaponSlot("weapon_ranged")
+        vm.selectArrow("bronze_arrow")
+        vm.launchJob { BossFightCoroutine(vm, "ogre_chieftain", null).invoke(this) }
+        assertTrue("\"consumed\":{\"bronze_arrow\"" in offMain { sessions.getLatestSession() }!!.frames)
     }
 }
