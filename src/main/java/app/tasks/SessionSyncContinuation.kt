@@ -43,12 +43,13 @@ class SessionSyncContinuation(
             var durationMs = 0L
             for (session in finished) {
                 val frames = owner.json.decodeFromString<List<SessionFrame>>(session.frames)
-                owner.processFinishedSessions(session, frames, true, snapshot, tally)
-                // A boss fight's kill is recorded by applySessionFrames (the boss counters, quests and
-                // trackers, the sea serpent's flags), on its frames' kill counts alone, as its loot,
-                // XP, supplies and the summary's kills are settled above (so its own tally is dropped).
-                if (session.skillName == "boss") owner.applySessionFrames(model.Monster(session.activityKey, session.activityKey),
-                    frames.map { SessionFrame(amount = it.amount, kills = it.kills) }, true, snapshot, SessionTally())
+                // A boss fight's kill is recorded once, by applySessionFrames (the boss counters, quests,
+                // guild dailies, bestiary, the summary's kills, the sea serpent's flags), on its frames' kill
+                // counts alone; its loot, XP and supplies are settled by the first pass, which gets no kills.
+                val boss = session.skillName == "boss"
+                owner.processFinishedSessions(session, if (boss) frames.map { it.copy(kills = emptyMap()) } else frames, true, snapshot, tally)
+                if (boss) owner.applySessionFrames(model.Monster(session.activityKey, session.activityKey),
+                    frames.map { SessionFrame(amount = it.amount, kills = it.kills) }, true, snapshot, tally)
                 durationMs += (session.endsAt - session.startedAt).coerceAtLeast(0L)
                 owner.sessionRepo.deleteSession(session.sessionId)
             }

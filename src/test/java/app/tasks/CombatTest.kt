@@ -2,6 +2,7 @@ package app.tasks
 
 import app.house.PlayerRepository
 import app.house.SessionRepository
+import app.house.SeasonalEventRepository
 import app.navigation.UiWalker
 import app.offMain
 import app.untilOffMain
@@ -74,12 +75,15 @@ class CombatTest {
         // The fight's time passes; back on the hub it is collected with its loot and XP.
         val shift = fight.endsAt - fight.startedAt
         offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, fight.sessionId)) }
+        // With the seasonal events off the ogre is no event's boss: its kill takes the common path.
+        offMain { players.saveFlags(players.getFlags().copy(seasonalEnabled = false)); (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }
         val won = TestGraph.json.decodeFromString(ListSerializer(SessionFrame.serializer()), fight.frames).last()
         val (xp, coins) = offMain { players.getSkillXp() to players.getPlayer().coins }
         UiWalker().use { w ->
             w.await("Collect 1 reward").click("Collect 1 reward")
             untilOffMain { sessions.getSessionById(fight.sessionId) == null }
             assertTrue(listOf("Ogre Chieftain", "×1") in w.dialogTexts().windowed(2)) // the summary: one kill
+            assertEquals(1, offMain { players.getFlags() }.killCounts["ogre_chieftain"]) // the bestiary: one kill
         }
         val loot = listOf("big_bones", "iron_ore")
         assertEquals(loot.associateWith { won.drops[it] }, offMain { players.loadInventory() }.filterKeys { it in loot })
