@@ -234,11 +234,11 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return this
     }
 
-    /** Waits (10 s at most) until a clickable [text] is enabled, as the state that enables it may still be loading. */
-    fun awaitEnabled(text: String): UiWalker {
+    /** Waits (10 s at most) until a clickable [text] (in the newest dialog window when [dialog]) is enabled, as the state that enables it may still be loading. */
+    fun awaitEnabled(text: String, dialog: Boolean = false): UiWalker {
         val end = System.currentTimeMillis() + 10_000
-        while (nodes().none { text in it.texts() && it.get(SemanticsActions.OnClick) != null && it.get(SemanticsProperties.Disabled) == null }) {
-            if (System.currentTimeMillis() > end) throw AssertionError("'$text' not enabled among ${texts()}")
+        while (nodes(dialog).none { text in it.texts() && it.get(SemanticsActions.OnClick) != null && it.get(SemanticsProperties.Disabled) == null }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("'$text' not enabled among ${nodes(dialog).flatMap { it.texts() }}")
             Thread.sleep(50)
             idle()
         }
