@@ -255,7 +255,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          String key = (String)arg;
          Intrinsics.checkNotNullParameter(key, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagsCoroutine(viewModel, key, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerFlagsFromKey(viewModel, key, null));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -265,8 +265,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          return Unit.INSTANCE;
       }
       case 21: {
-         String boss = (String)arg;
-         ((CombatViewModel)this.receiver).selectBoss(boss);
+         String arrowKey = (String)arg;
+         ((CombatViewModel)this.receiver).selectArrow(arrowKey);
          return Unit.INSTANCE;
       }
       case 22: {
@@ -314,7 +314,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          String key = (String)arg;
          Intrinsics.checkNotNullParameter(key, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerFlagsFromKey(viewModel, key, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagsCoroutine(viewModel, key, null));
          return Unit.INSTANCE;
       }
       }

@@ -19,13 +19,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import com.zaldania.R
-import androidx.compose.runtime.remember
-import app.model.SkillConstants
-import app.model.SkillSession
-import app.ui.helpers.PlayerBonus
-import app.ui.skill.SkillUiHelpers
-import com.zaldania.data.model.SessionFrame
-import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The combat screen's sheets, each shown while its state is set: the dungeon's setup
@@ -74,34 +67,4 @@ internal fun CombatSheets(
             BottomSheetContent(slot, loadoutViewModel, LocalContext.current, loadoutState, 1).invoke(this, currentComposer, 0)
         }
     }
-}
-
-/**
- * The running fight ([PlayerBonus.render]) over [session]'s frames: the log of those fought so
- * far (enemy, kills, what dropped), the player's hitpoints after the last of them, and the
- * retreat button ([CombatViewModel.abandonSession]).
- */
-@Composable
-internal fun CombatFightPage(combatViewModel: CombatViewModel, session: SkillSession, state: CombatUiState) {
-    val frames = remember(session.sessionId) {
-        runCatching { combatViewModel.json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.frames) }
-            .getOrDefault(emptyList())
-    }
-    val frameMs = (session.endsAt - session.startedAt).coerceAtLeast(1L) / frames.size.coerceAtLeast(1)
-    val fought = frames.take(((System.currentTimeMillis() - session.startedAt) / frameMs).toInt().coerceIn(0, frames.size))
-    val log = fought.map { frame ->
-        listOfNotNull(
-            frame.enemy?.let { SkillUiHelpers.formatSnakeCaseName(it) },
-            frame.kills.values.sum().takeIf { it > 0 }?.let { "× $it" },
-            frame.drops.entries.joinToString { (item, count) -> "$count ${SkillUiHelpers.formatSnakeCaseName(item)}" }.ifEmpty { null },
-        ).joinToString(" · ")
-    }
-    val maxHitpoints = state.skillLevels["hitpoints"] ?: 10
-    val targets = combatViewModel.gameData.dungeons.values + combatViewModel.gameData.bosses.values
-    PlayerBonus.render(
-        session, SkillConstants.COMBAT_SKILLS, targets, emptyMap<String, Any>(), state.skillLevels, null, maxHitpoints,
-        fought.lastOrNull()?.playerHp ?: maxHitpoints, state.totalAttackBonus, state.totalStrengthBonus, state.totalDefenseBonus,
-        state.equippedWeapons, emptyMap<String, Any>(), "", false, 0, 0, log,
-        { combatViewModel.abandonSession() }, { combatViewModel.debugFinishSession() },
-    )
 }

@@ -59,6 +59,7 @@ import app.tasks.UiState
 import app.ui2.ActivityScreenContent
 import app.ui2.CombatSlayerContent
 import app.ui2.HorizontalPagerContent
+import app.ui2.PagerContent
 import app.ui2.ItemCategory
 import app.ui2.PagerScreens
 import app.ui2.SeasonalEventContent2
@@ -193,7 +194,8 @@ fun PlayerHubScreen(
  * combat/preset_boss/{bossKey}: the combat pager of the first commit (HorizontalPagerContent: page
  * 0 the dungeons of the player's side of the sea and the bosses, 1 spells and loadout, 2 the combat
  * skills, whose tap opens the skill's prestige page) over CombatViewModel and PlayerLoadoutViewModel. The tab picks the first page (StatusIconSupplier 0);
- * a preset key selects its dungeon or boss once.
+ * a preset key selects its dungeon or boss once. While a fight runs, the pager is PagerContent: page 0
+ * the fight (PlayerBonus.render), then the same three pages.
  */
 @Composable
 fun CombatRoute(
@@ -213,7 +215,7 @@ fun CombatRoute(
     val firstPage = rememberSaveable(tab, saver = MutableIntStateSaver) {
         StatusIconSupplier(tab, 0).invoke() as MutableIntState
     }
-    // While a fight runs, the pager leads with it (PagerContent's page 0) before the three pages.
+    // While a fight runs, the pager is the first commit's PagerContent, which leads with it (page 0) before the three pages.
     val fight = combatState.value.combatSession?.takeIf { it.skillName == "combat" || it.skillName == "boss" }
     val pagerState = rememberPagerState(initialPage = firstPage.intValue) { if (fight != null) COMBAT_PAGES + 1 else COMBAT_PAGES }
     LaunchedEffect(dungeonKey) {
@@ -222,21 +224,16 @@ fun CombatRoute(
     LaunchedEffect(bossKey) {
         if (bossKey != null) combatViewModel.selectBoss(bossKey)
     }
-    val pageContent = HorizontalPagerContent(
-        combatViewModel.getDungeons(combatState.value.onElderIsle),
-        combatViewModel,
-        { navController.popBackStack(); Unit },
-        loadoutViewModel,
-        context,
-        { skill: Any? -> navController.navigate("prestige_detail/$skill"); Unit },
-        combatState,
-        showMercCamp,
-        loadoutState,
-    )
+    val dungeons = combatViewModel.getDungeons(combatState.value.onElderIsle)
+    val onBack = { navController.popBackStack(); Unit }
+    val onSkill = { skill: Any? -> navController.navigate("prestige_detail/$skill"); Unit }
+    val pageContent = if (fight != null) {
+        PagerContent(combatViewModel, fight, dungeons, onBack, loadoutViewModel, context, onSkill, combatState, loadoutState, showMercCamp)
+    } else {
+        HorizontalPagerContent(dungeons, combatViewModel, onBack, loadoutViewModel, context, onSkill, combatState, showMercCamp, loadoutState)
+    }
     HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-        if (fight == null) pageContent.invoke(this, page, currentComposer, 0)
-        else if (page == 0) CombatFightPage(combatViewModel, fight, combatState.value)
-        else pageContent.invoke(this, page - 1, currentComposer, 0)
+        pageContent.invoke(this, page, currentComposer, 0)
     }
     CombatSheets(combatViewModel, loadoutViewModel, combatState, showMercCamp, loadoutState)
 }

@@ -92,7 +92,8 @@ public final class DungeonScreen2 implements Function2 {
         ViewModelActionRunner cursor = this.cursor;
         ViewModelActionRunner target = this.target;
         // The first flags word gets its lowest bit set, while the second goes through without it.
-        // Their order must match the last two parameters of render.
+        // Their order must match render's first two flag words; render, a member of the PlayerBonus
+        // object, takes a third (its 21st slot is the object), passed as 0.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(skipFlags);
         Modifier modifier = this.modifier;
@@ -101,7 +102,7 @@ public final class DungeonScreen2 implements Function2 {
         // Seven int arguments sit side by side: rowCount, columnCount, gridSpacing, padding,
         // maxItems, turn and stage. Swapping any two still compiles, so keep this order in step
         // with render.
-        PlayerBonus.render(session, dungeons, heroes, enemies, skillLevels, modifier, rowCount, columnCount, gridSpacing, padding, maxItems, equippedFood, foodHealValues, foodEatOrder, showHints, turn, stage, log, cursor, target, composer, flags, flags2);
+        PlayerBonus.render(session, dungeons, heroes, enemies, skillLevels, modifier, rowCount, columnCount, gridSpacing, padding, maxItems, equippedFood, foodHealValues, foodEatOrder, showHints, turn, stage, log, cursor, target, composer, flags, flags2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.callbacks.ActionCallback;
-import app.data.DataComparator;
+import app.repository.ItemComparator;
 import app.house.GameDataRepository;
 import app.model.SkillSession;
 import app.tasks.CombatUiState;
@@ -79,71 +79,72 @@ public final class PagerContent implements Function4 {
         if (page == 0) {
             composer.startReplaceGroup(1465162048);
             List statKeys = SkillConstants.COMBAT_SKILLS;
-            boolean showCompleted = ((CombatUiState) uiState.getValue()).showCompleted;
-            boolean showLocked = ((CombatUiState) uiState.getValue()).showLocked;
-            int sortMode = ((CombatUiState) uiState.getValue()).sortMode;
-            boolean dungeonsOnly = ((CombatUiState) uiState.getValue()).dungeonsOnly;
-            boolean compactMode = ((CombatUiState) uiState.getValue()).compactMode;
-            // The second list is the available bosses unless dungeonsOnly is set, in which case
-            // emptyList is passed.
-            ArrayList targets = (ArrayList) CollectionsKt.plus((java.util.Collection) viewModel.filteredDungeons(sortMode, showCompleted, showLocked, dungeonsOnly), !((CombatUiState) uiState.getValue()).dungeonsOnly ? viewModel.availableBosses() : emptyList);
-            List sessionLog = ((CombatUiState) uiState.getValue()).sessionLog;
-            Map lootTables = (Map) viewModel.lootTables.getValue();
+            boolean monumentComplete = ((CombatUiState) uiState.getValue()).monumentComplete;
+            boolean dockBuilt = ((CombatUiState) uiState.getValue()).dockBuilt;
+            int combatLevel = ((CombatUiState) uiState.getValue()).totalLevel;
+            boolean onElderIsle = ((CombatUiState) uiState.getValue()).onElderIsle;
+            boolean hasFullElderSet = ((CombatUiState) uiState.getValue()).hasFullElderSet;
+            // The bosses open to the player, then the raid bosses unless on the Elder Isle, in which
+            // case emptyList is passed.
+            ArrayList targets = (ArrayList) CollectionsKt.plus((java.util.Collection) viewModel.getAvailableBosses(combatLevel, monumentComplete, dockBuilt, onElderIsle), !((CombatUiState) uiState.getValue()).onElderIsle ? viewModel.getRaidBosses() : emptyList);
+            List hiredMercs = ((CombatUiState) uiState.getValue()).hiredMercs;
+            Map survivalOdds = (Map) viewModel.statsFlow.getValue();
             Map levels = ((CombatUiState) uiState.getValue()).skillLevels;
-            Integer hitpointsLevel = (Integer) ((CombatUiState) uiState.getValue()).effectiveLevels.get("hitpoints");
+            Integer hitpointsPrestige = (Integer) ((CombatUiState) uiState.getValue()).skillPrestigeLevels.get("hitpoints");
             // A missing hitpoints entry yields 0 here, while a missing magic level on page 2
             // yields 1.
-            int maxHitpoints = hitpointsLevel != null ? hitpointsLevel.intValue() : 0;
-            int currentHitpoints = ((CombatUiState) uiState.getValue()).currentHitpoints;
+            int hitpointsPrestigeLevel = hitpointsPrestige != null ? hitpointsPrestige.intValue() : 0;
+            int towerHpBonus = ((CombatUiState) uiState.getValue()).towerHpBonus;
             int attackBonus = ((CombatUiState) uiState.getValue()).totalAttackBonus;
             int strengthBonus = ((CombatUiState) uiState.getValue()).totalStrengthBonus;
             int defenceBonus = ((CombatUiState) uiState.getValue()).totalDefenseBonus;
             Map weapons = ((CombatUiState) uiState.getValue()).equippedWeapons;
-            Map multipliers = (Map) viewModel.xpMultipliers.getValue();
+            Map levelsNow = (Map) viewModel.getSkillLevels().getValue();
             String foodEatOrder = ((UiState) detailState.getValue()).foodEatOrder;
-            boolean autoRetaliate = ((CombatUiState) uiState.getValue()).autoRetaliate;
+            boolean showEndTime = ((CombatUiState) uiState.getValue()).showSessionEndTime;
             SkillSession player = this.player;
-            // Current and max hitpoints are chosen by the same "boss" test, so the pair never
-            // mixes boss and enemy values.
-            int enemyHitpoints = Intrinsics.areEqual(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossHitpoints : ((CombatUiState) uiState.getValue()).enemyHitpoints;
-            int enemyMaxHitpoints = Intrinsics.areEqual(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossMaxHitpoints : ((CombatUiState) uiState.getValue()).enemyMaxHitpoints;
+            // The run and the runs in all are chosen by the same "boss" test (as the hub's session
+            // card reads them), so the pair never mixes a boss's and a dungeon's.
+            int repeatIndex = Intrinsics.areEqual(player.skillName, "boss") ? ((CombatUiState) uiState.getValue()).activeBossRepeatIndex : ((CombatUiState) uiState.getValue()).activeDungeonRepeatIndex;
+            int repeatTotal = Intrinsics.areEqual(player.skillName, "boss") ? ((CombatUiState) uiState.getValue()).activeBossRepeatTotal : ((CombatUiState) uiState.getValue()).activeDungeonRepeatTotal;
             // These runners name the target method and its JVM descriptor as strings. Renaming a
             // method or changing its parameters in CombatViewModel needs these strings updated
             // too, since the compiler does not check them.
             ViewModelActionRunner abandonAction = new ViewModelActionRunner(0, viewModel, CombatViewModel.class, "abandonSession", "abandonSession()V", 0, 1);
             ViewModelActionRunner finishAction = new ViewModelActionRunner(0, viewModel, CombatViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 2);
             List pages = this.$pages;
-            PlayerBonus.render(this.player, pages, targets, lootTables, levels, null, maxHitpoints, currentHitpoints, attackBonus, strengthBonus, defenceBonus, weapons, multipliers, foodEatOrder, autoRetaliate, enemyHitpoints, enemyMaxHitpoints, sessionLog, abandonAction, finishAction, composer, 37440, 16777792);
+            // render, a member of the PlayerBonus object, takes a third flag word (its 21st slot is the object).
+            PlayerBonus.render(this.player, pages, targets, survivalOdds, levels, null, hitpointsPrestigeLevel, towerHpBonus, attackBonus, strengthBonus, defenceBonus, weapons, levelsNow, foodEatOrder, showEndTime, repeatIndex, repeatTotal, hiredMercs, abandonAction, finishAction, composer, 37440, 16777792, 0);
             composer.endReplaceGroup();
         } else if (page == 1) {
             composer.startReplaceGroup(-1892339508);
             List statKeys = SkillConstants.COMBAT_SKILLS;
-            boolean showCompleted = ((CombatUiState) uiState.getValue()).showCompleted;
-            boolean showLocked = ((CombatUiState) uiState.getValue()).showLocked;
-            int sortMode = ((CombatUiState) uiState.getValue()).sortMode;
-            boolean dungeonsOnly = ((CombatUiState) uiState.getValue()).dungeonsOnly;
-            boolean compactMode = ((CombatUiState) uiState.getValue()).compactMode;
-            // Page 1 shows the dungeon list, filtered with the same four settings as page 0.
-            List windowDungeons = viewModel.filteredDungeons(sortMode, showCompleted, showLocked, dungeonsOnly);
+            boolean monumentComplete = ((CombatUiState) uiState.getValue()).monumentComplete;
+            boolean dockBuilt = ((CombatUiState) uiState.getValue()).dockBuilt;
+            int combatLevel = ((CombatUiState) uiState.getValue()).totalLevel;
+            boolean onElderIsle = ((CombatUiState) uiState.getValue()).onElderIsle;
+            boolean hasFullElderSet = ((CombatUiState) uiState.getValue()).hasFullElderSet;
+            // Page 1 shows the dungeons and the bosses, filtered with the same four values as page 0.
+            List availableBosses = viewModel.getAvailableBosses(combatLevel, monumentComplete, dockBuilt, onElderIsle);
             Map levels2 = ((CombatUiState) uiState.getValue()).skillLevels;
-            Map completedDungeons = ((CombatUiState) uiState.getValue()).completedDungeons;
-            Map completedSlayerTiers = ((CombatUiState) uiState.getValue()).completedSlayerTiers;
-            Map completedArenaWaves = ((CombatUiState) uiState.getValue()).completedArenaWaves;
-            List completedBounties = ((CombatUiState) uiState.getValue()).completedBounties;
-            Set slayerUnlocks = ((CombatUiState) uiState.getValue()).slayerUnlocks;
-            Map slayerMastery = ((CombatUiState) uiState.getValue()).slayerMastery;
-            int slayerPoints = ((CombatUiState) uiState.getValue()).slayerPoints;
-            Map items = ((CombatUiState) uiState.getValue()).items;
-            boolean sessionActive = ((CombatUiState) uiState.getValue()).sessionActive;
-            // dungeonsOnly empties the boss list here just as on page 0, so both pages agree.
-            List bosses = ((CombatUiState) uiState.getValue()).dungeonsOnly ? emptyList : viewModel.availableBosses();
-            // Only the log length reaches the dungeons screen, not the entries.
-            int size = ((CombatUiState) uiState.getValue()).sessionLog.size();
+            Map survivalRatings = ((CombatUiState) uiState.getValue()).dungeonSurvivalRatings;
+            Map dungeonRuns = ((CombatUiState) uiState.getValue()).dungeonRuns;
+            Map lastRunStats = ((CombatUiState) uiState.getValue()).dungeonLastRunStats;
+            List unlockedDungeons = ((CombatUiState) uiState.getValue()).unlockedDungeons;
+            Set slayerTargets = ((CombatUiState) uiState.getValue()).slayerTargetEnemies;
+            Map questTargets = ((CombatUiState) uiState.getValue()).questTargetEnemies;
+            int combatLevel2 = ((CombatUiState) uiState.getValue()).totalLevel;
+            Map bossKillCounts = ((CombatUiState) uiState.getValue()).bossKillCounts;
+            boolean queueFull = ((CombatUiState) uiState.getValue()).isQueueFull;
+            // onElderIsle empties the boss list here just as on page 0, so both pages agree.
+            List raidBosses = ((CombatUiState) uiState.getValue()).onElderIsle ? emptyList : viewModel.getRaidBosses();
+            // Only the number of mercenaries hired reaches the dungeons screen, not the entries.
+            int hiredMercCount = ((CombatUiState) uiState.getValue()).hiredMercs.size();
             ActionCallback actionCallback = new ActionCallback(1, viewModel, CombatViewModel.class, "selectDungeon", "selectDungeon(Lcom/zaldania/data/json/DungeonData;)V", 0, 25);
             ActionCallback actionCallback2 = new ActionCallback(1, viewModel, CombatViewModel.class, "selectBoss", "selectBoss(Lcom/zaldania/data/json/BossData;)V", 0, 26);
             composer.startReplaceGroup(-1892292123);
-            // The page-select action is built once and then reused. It captures only
-            // $selectedPageState.
+            // The mercenaries' opener is built once and then reused. It captures only
+            // $selectedPageState (the combat screen's showMercCamp).
             Object objK = composer.rememberedValue();
             if (objK == Composer.Companion.getEmpty()) {
                 objK = new MutableStateSetter(this.$selectedPageState, 10);
@@ -151,9 +152,9 @@ public final class PagerContent implements Function4 {
             }
             Function0 clickAction = (Function0) objK;
             composer.endReplaceGroup();
-            boolean dungeonsOnlyNow = ((CombatUiState) uiState.getValue()).dungeonsOnly;
-            boolean compactModeNow = ((CombatUiState) uiState.getValue()).compactMode;
-            GamePanelsKt.DungeonsScreen(this.$pages, windowDungeons, levels2, completedDungeons, completedSlayerTiers, completedArenaWaves, completedBounties, slayerUnlocks, slayerMastery, slayerPoints, items, sessionActive, bosses, size, 3, null, actionCallback, actionCallback2, this.$onBack, clickAction, dungeonsOnlyNow, compactModeNow, composer, 153391688, 805331464, 0);
+            boolean onElderIsleNow = ((CombatUiState) uiState.getValue()).onElderIsle;
+            boolean hasFullElderSetNow = ((CombatUiState) uiState.getValue()).hasFullElderSet;
+            CombatPanelsKt.DungeonsScreen(this.$pages, availableBosses, levels2, survivalRatings, dungeonRuns, lastRunStats, unlockedDungeons, slayerTargets, questTargets, combatLevel2, bossKillCounts, queueFull, raidBosses, hiredMercCount, 3, null, actionCallback, actionCallback2, this.$onBack, clickAction, onElderIsleNow, hasFullElderSetNow, composer, 153391688, 805331464, 0);
             composer.endReplaceGroup();
         } else if (page == 2) {
             composer.startReplaceGroup(-1892282894);
@@ -162,26 +163,26 @@ public final class PagerContent implements Function4 {
             // weapon slot, arrow and spell selection go to $viewModel.
             Map equipped = ((UiState) detailState.getValue()).equipped;
             Map inventory = ((UiState) detailState.getValue()).inventory;
-            Map foods = ((UiState) detailState.getValue()).foods;
+            Map equippedFood = ((UiState) detailState.getValue()).equippedFood;
             PlayerLoadoutViewModel playerLoadoutViewModel = this.$gearManager;
             GameDataRepository gameData = playerLoadoutViewModel.gameData;
-            Map equipment = gameData.equipment();
-            Map foodItems = gameData.foods();
-            Map unlockedSpells = ((UiState) detailState.getValue()).unlockedSpells(gameData.spells());
-            Map itemPrices = ((UiState) detailState.getValue()).itemPrices;
-            int meleeMaxHit = ((CombatUiState) uiState.getValue()).meleeMaxHit;
-            int rangedMaxHit = ((CombatUiState) uiState.getValue()).rangedMaxHit;
-            int magicMaxHit = ((CombatUiState) uiState.getValue()).magicMaxHit;
-            String combatStyle = ((CombatUiState) uiState.getValue()).combatStyle;
+            Map itemsByKey = gameData.getItems();
+            Map foodHeals = gameData.getFoods();
+            Map equipmentData = ((UiState) detailState.getValue()).resolveEquipment(gameData.getEquipmentData());
+            Map heirloomXp = ((UiState) detailState.getValue()).heirloomXp;
+            int totalAttack = ((CombatUiState) uiState.getValue()).totalAttack;
+            int totalStrength = ((CombatUiState) uiState.getValue()).totalStrength;
+            int totalDefense = ((CombatUiState) uiState.getValue()).totalDefense;
+            String weaponSlot = ((CombatUiState) uiState.getValue()).selectedWeaponSlot;
             int foodEatThresholdPct = ((UiState) detailState.getValue()).foodEatThresholdPct;
             String foodEatOrder = ((UiState) detailState.getValue()).foodEatOrder;
-            // Spells come from viewModel.gameData, while equipment, foods and unlocked spells come
-            // from $gearManager.gameData. If these differ, the screen mixes two sources.
-            List spells = CollectionsKt.sortedWith((Iterable) viewModel.gameData.spellBook().values(), new DataComparator(15));
+            // Spells come from viewModel.gameData, while items, foods and equipment come from
+            // $gearManager.gameData. If these differ, the screen mixes two sources.
+            List spells = CollectionsKt.sortedWith((Iterable) viewModel.getGameData().getSpells().values(), new ItemComparator(15));
             Integer magicLevel = (Integer) ((CombatUiState) uiState.getValue()).skillLevels.get("magic");
             // With no "magic" entry the screen gets level 1.
             int magic = magicLevel != null ? magicLevel.intValue() : 1;
-            String selectedArrow = ((CombatUiState) uiState.getValue()).selectedArrow;
+            String selectedArrow = ((CombatUiState) uiState.getValue()).selectedArrowKey;
             SpellData spellData = ((CombatUiState) uiState.getValue()).selectedSpell;
             ActionCallback actionCallback3 = new ActionCallback(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 27);
             ActionCallback actionCallback4 = new ActionCallback(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 28);
@@ -195,13 +196,13 @@ public final class PagerContent implements Function4 {
             // descriptor must match its target method exactly.
             ActionCallback actionCallback10 = new ActionCallback(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatThresholdPct", "setFoodEatThresholdPct(I)V", 0, 23);
             ActionCallback actionCallback11 = new ActionCallback(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatOrder", "setFoodEatOrder(Ljava/lang/String;)V", 0, 24);
-            boolean autoEatEnabled = ((UiState) detailState.getValue()).autoEatEnabled;
-            GamePanelsKt.SpellsScreen(equipped, inventory, foods, equipment, foodItems, unlockedSpells, itemPrices, this.$context, meleeMaxHit, rangedMaxHit, magicMaxHit, combatStyle, foodEatThresholdPct, foodEatOrder, spells, magic, selectedArrow, spellData, actionCallback3, actionCallback4, viewModelActionRunner3, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback10, actionCallback11, autoEatEnabled, composer, 19173960, 32768, 0);
+            boolean loading = ((UiState) detailState.getValue()).isLoading;
+            CombatPanelsKt.SpellsScreen(equipped, inventory, equippedFood, itemsByKey, foodHeals, equipmentData, heirloomXp, this.$context, totalAttack, totalStrength, totalDefense, weaponSlot, foodEatThresholdPct, foodEatOrder, spells, magic, selectedArrow, spellData, actionCallback3, actionCallback4, viewModelActionRunner3, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback10, actionCallback11, loading, composer, 19173960, 32768, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1892214546);
             List statKeys = SkillConstants.COMBAT_SKILLS;
-            GamePanelsKt.StatsScreen(((CombatUiState) uiState.getValue()).skillLevels, ((CombatUiState) uiState.getValue()).skillXp, ((CombatUiState) uiState.getValue()).totalAttackBonus, ((CombatUiState) uiState.getValue()).totalStrengthBonus, ((CombatUiState) uiState.getValue()).totalDefenseBonus, ((CombatUiState) uiState.getValue()).equipmentBonuses, ((CombatUiState) uiState.getValue()).effectiveLevels, ((CombatUiState) uiState.getValue()).activeEffects, this.$onSlotTap, composer, 19136584);
+            CombatPanelsKt.StatsScreen(((CombatUiState) uiState.getValue()).skillLevels, ((CombatUiState) uiState.getValue()).skillXp, ((CombatUiState) uiState.getValue()).totalAttackBonus, ((CombatUiState) uiState.getValue()).totalStrengthBonus, ((CombatUiState) uiState.getValue()).totalDefenseBonus, ((CombatUiState) uiState.getValue()).combatPrestigeBonus, ((CombatUiState) uiState.getValue()).skillPrestigeLevels, ((CombatUiState) uiState.getValue()).prestigeReadySkills, this.$onSlotTap, composer, 19136584);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -56,6 +56,7 @@ class CombatTest {
             w.clickDialogButton("+").clickDialogButton("+").clickDialogButton("Start").await("Retreat")
             assertEquals("ogre_chieftain", offMain { sessions.getLatestSession() }!!.activityKey)
             untilOffMain { players.getFlags().bossRepeatsTotal == 3 }
+            w.await("Ogre Chieftain · 1 / 3").expect("HP 600 / 600") // the running fight's page (PagerContent): its run of three, the hitpoints
             // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss.
             offMain { players.consumeItems(mapOf("shrimp" to 20)) }
             w.page(1).await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").clickDialogButton("Start")
