@@ -120,7 +120,7 @@ class CombatViewModel(
             combatSession = activeSession,
             equipped = equipment,
             skillLevels = levels,
-        )
+        ).withFightState(gameData, flags)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

@@ -1,6 +1,7 @@
 package app.tasks
 
 import app.equipment.EquipmentScaling.scaledEquipment
+import app.house.GameDataRepository
 import app.house.RewardService
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.flow.combine
@@ -16,21 +17,14 @@ suspend fun CombatViewModel.bankAction() {
 /**
  * Fills what the combat screen reads beside the session, equipment and levels: the combat level
  * (the boss list's gate), the mercenaries of the day and those hired, the potions held, whether
- * the queue is full, the dock and the monument's last stage, each dungeon's survival odds
- * ([stats], dungeon id to RiskLevel) by name, the gear bonuses, the boss fight's repeats and whether
- * the session's end shows its clock time (the running fight's page, PagerContent).
+ * the queue is full, the dock and the monument's last stage, and each dungeon's survival odds
+ * ([stats], dungeon id to RiskLevel) by name.
  */
 internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: Map<*, *>) {
     val levels = playerRepo.getSkillLevels()
     val inventory = playerRepo.loadInventory()
     val now = System.currentTimeMillis()
-    val equipped = playerRepo.getEquipment()
-    val upgraded = scaledEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
     uiState.update {
-        // The gear bonuses of the weapon slot fought with, as a fight reckons them (QueueCombatActionsCoroutine).
-        val weapon = (it.selectedWeaponSlot ?: flags.weaponSlot)?.let { slot -> equipped[slot] }?.let { key -> upgraded[key] }
-        val style = weapon?.combatStyle?.takeIf { s -> s == "ranged" || s == "magic" || s == "strength" } ?: "attack"
-        val (attackBonus, strengthBonus, defenseBonus) = CombatViewModel.gearBonuses(equipped, upgraded, weapon, style)
         it.copy(
             totalLevel = SessionRules.combatLevel(levels),
             mercPool = mercRepo.rotatingPool(flags),
@@ -40,12 +34,27 @@ internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: 
             dockBuilt = (flags.buildingLevels["dock"] ?: 0) >= 1,
             monumentComplete = flags.xpTier >= RewardService.rewardIds.size,
             dungeonSurvivalRatings = stats.entries.associate { (id, risk) -> id.toString() to (risk as Enum<*>).name },
-            totalAttackBonus = attackBonus,
-            totalStrengthBonus = strengthBonus,
-            totalDefenseBonus = defenseBonus,
-            activeBossRepeatIndex = flags.bossRepeatsDone,
-            activeBossRepeatTotal = flags.bossRepeatsTotal,
-            showSessionEndTime = flags.showSessionEndTime,
         )
     }
+}
+
+/**
+ * What the running fight's page (PagerContent) reads beside the session, as the combined state is
+ * built: the gear bonuses of the weapon slot fought with (as QueueCombatActionsCoroutine reckons
+ * them), the boss fight's run of its repeats (as the hub reads them) and whether the session's end
+ * shows its clock time.
+ */
+internal fun CombatUiState.withFightState(gameData: GameDataRepository, flags: PlayerFlags): CombatUiState {
+    val upgraded = scaledEquipment(gameData.equipment, skillLevels, flags.equipmentUpgrades)
+    val weapon = (selectedWeaponSlot ?: flags.weaponSlot)?.let { slot -> equipped[slot] }?.let { key -> upgraded[key] }
+    val style = weapon?.combatStyle?.takeIf { s -> s == "ranged" || s == "magic" || s == "strength" } ?: "attack"
+    val (attackBonus, strengthBonus, defenseBonus) = CombatViewModel.gearBonuses(equipped, upgraded, weapon, style)
+    return copy(
+        totalAttackBonus = attackBonus,
+        totalStrengthBonus = strengthBonus,
+        totalDefenseBonus = defenseBonus,
+        activeBossRepeatIndex = flags.bossRepeatsDone,
+        activeBossRepeatTotal = flags.bossRepeatsTotal,
+        showSessionEndTime = flags.showSessionEndTime,
+    )
 }
