@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.equipment.EquipmentScaling.scaledEquipment
+import app.house.GameDataRepository
 import app.house.RewardService
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.flow.combine
@@ -34,4 +36,25 @@ internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: 
             dungeonSurvivalRatings = stats.entries.associate { (id, risk) -> id.toString() to (risk as Enum<*>).name },
         )
     }
+}
+
+/**
+ * What the running fight's page (PagerContent) reads beside the session, as the combined state is
+ * built: the gear bonuses of the weapon slot fought with (as QueueCombatActionsCoroutine reckons
+ * them), the boss fight's run of its repeats (as the hub reads them) and whether the session's end
+ * shows its clock time.
+ */
+internal fun CombatUiState.withFightState(gameData: GameDataRepository, flags: PlayerFlags): CombatUiState {
+    val upgraded = scaledEquipment(gameData.equipment, skillLevels, flags.equipmentUpgrades)
+    val weapon = (selectedWeaponSlot ?: flags.weaponSlot)?.let { slot -> equipped[slot] }?.let { key -> upgraded[key] }
+    val style = weapon?.combatStyle?.takeIf { s -> s == "ranged" || s == "magic" || s == "strength" } ?: "attack"
+    val (attackBonus, strengthBonus, defenseBonus) = CombatViewModel.gearBonuses(equipped, upgraded, weapon, style)
+    return copy(
+        totalAttackBonus = attackBonus,
+        totalStrengthBonus = strengthBonus,
+        totalDefenseBonus = defenseBonus,
+        activeBossRepeatIndex = flags.bossRepeatsDone,
+        activeBossRepeatTotal = flags.bossRepeatsTotal,
+        showSessionEndTime = flags.showSessionEndTime,
+    )
 }
