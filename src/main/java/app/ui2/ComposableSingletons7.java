@@ -51,7 +51,8 @@ public final class ComposableSingletons7 {
     // tree unless the caller makes them plain (see MergedBodies).
     public static final MergedBodies iconButtonContent = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies lambda9 = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies busyContent = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies laborerHiredContent = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies tradesmanHiredContent = MergedBodies.NOT_IN_TREE;
+    /** The inn's cards (CombatSlayerContent): while the daily worker is busy, and over a hired laborer's and tradesman's rows. */
+    public static final MergedBodies busyContent = MergedBodies.label(com.zaldania.R.string.hD_worker_busy);
+    public static final MergedBodies laborerHiredContent = MergedBodies.label(com.zaldania.R.string.hD_laborer_hired);
+    public static final MergedBodies tradesmanHiredContent = MergedBodies.label(com.zaldania.R.string.hD_tradesman_hired);
 }

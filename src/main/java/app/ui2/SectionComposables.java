@@ -8,5 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class SectionComposables {
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-756477378, false, MergedBodies.notInTree(3));
+    /** The combat dungeon list's mercenary row (SectionLambda): its button opens the mercenaries' panel. */
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-756477378, false, MergedBodies.label(com.zaldania.R.string.battle_mercenaries).arity(3));
 }

@@ -50,13 +50,16 @@ public abstract class ThemeStyles {
     /** The profile's top bar: its title. */
     public static final MergedBodies topBarContent = MergedBodies.label(com.zaldania.R.string.nav_profile);
     public static final MergedBodies slotSheetDragHandle = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies actionButtonLabel = MergedBodies.NOT_IN_TREE;
+    /** The skill sheet's button (ActivityDetail) that opens the skill's prestige page. */
+    public static final MergedBodies actionButtonLabel = MergedBodies.label(com.zaldania.R.string.prestige_title).arity(3);
     public static final MergedBodies skillSheetDragHandle = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies listFooter = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies styleH = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies styleY = MergedBodies.NOT_IN_TREE;
+    /** The profile's Info page (FilterChips): the heading over the skilling dungeons, by skill. */
+    public static final MergedBodies styleY = MergedBodies.label(com.zaldania.R.string.event_expeditions).arity(3);
     public static final MergedBodies styleZ = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies ownedSectionLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies unownedSectionLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies footerHint = MergedBodies.NOT_IN_TREE;
+    /** The profile's Pets page (ItemList): the owned and not-owned sections' headings, and the hint under them. */
+    public static final MergedBodies ownedSectionLabel = MergedBodies.label(com.zaldania.R.string.hD_pets_owned).arity(3);
+    public static final MergedBodies unownedSectionLabel = MergedBodies.label(com.zaldania.R.string.hD_pets_unowned).arity(3);
+    public static final MergedBodies footerHint = MergedBodies.label(com.zaldania.R.string.hD_pets_hint).arity(3);
 }

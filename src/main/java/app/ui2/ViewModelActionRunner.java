@@ -67,11 +67,13 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
                 ((app.tasks.PlayerLoadoutViewModel) this.receiver).reload();
                 break;
             case 7:
-            case 8:
             case 9:
             case 10:
-                // No caller makes variants 7 to 10, 25, 27, 28 or any other unlisted one: the
+                // No caller makes variants 7, 9, 10, 27, 28 or any other unlisted one: the
                 // view models they named are not in the tree, and they do nothing.
+                break;
+            case 8:
+                ((app.tasks.PlayerViewModel) this.receiver).snackbarConsumed();
                 break;
             case 11:
                 ((app.tasks.DashboardViewModel) this.receiver).resetSelection();
@@ -121,8 +123,15 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
             case 24:
                 ((app.tasks.DashboardViewModel) this.receiver).clearTransient();
                 break;
-            case 25:
+            case 25: {
+                // The guild detail's snackbar shown: its message clears (mask keeps every other field).
+                MutableStateFlow state = ((app.tasks.GuildHallViewModel) this.receiver).selectedGuild;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, app.tasks.GuildDetailUiState.copy((app.tasks.GuildDetailUiState) value, null, 0, 0, 0, null, null, 0L, 0, false, false, null, null, false, 14335)));
                 break;
+            }
             case 26: {
                 // Same retry pattern. The last three ints belong to copy$default's argument list
                 // and must move with any change to that list.

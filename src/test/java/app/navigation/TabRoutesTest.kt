@@ -30,12 +30,13 @@ class TabRoutesTest {
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w -> w.await("Plant").expect("#1") }
         UiWalker().use { w ->
-            // The skill's sheet holds the prestige button (drawn without a label).
-            w.click("Profile").await("Milestones").expect("Recipes").click("Ores and gems.").clickDialogButton()
+            // The skill's sheet holds the prestige button.
+            w.click("Profile").await("Milestones").expect("Recipes").click("Ores and gems.").clickDialogButton("Prestige")
             w.await("Respec").back().click("Prestige").await("Nothing to show yet.")
             w.click("Overview").await("0%")
             w.click("Milestones").await("Inputs")
             w.click("Recipes").await("No prestige paths yet.")
+            w.click("Pets").await("Not found yet").click("Info").await("Expeditions") // their headings
             w.click("Details").await("Weapon Atk").click("Weapon Atk") // the slot's picker sheet
             // The equipment page's "Combat loadout" opens combat/tab/GEAR: the loadout page.
             offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addItems(mapOf("shrimp" to 2)) } // food held: the loadout's food rows

@@ -24,7 +24,7 @@ class TownRoutesTest {
             ui.await("Inn").click("Inn").click("Hire").await("Gather").back()
             ui.await("Town").click("Town").expect("Store").back()
             ui.click("Town").await("Store").click("Sell").await("All").back() // the sell tab
-            ui.click("Inn").expect("Inn").await("Workers").back()
+            ui.click("Inn").expect("Inn").await("Workers").expect("Laborer hired").back()
             ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").expect("Go").expect("Back").click("Dailies").await("Copper Run").back().back()
             ui.click("Church").expect("Church").await("Blessing Of Insight").back()
             ui.click("Monument").await("Empty plot").back()
