@@ -8,12 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class GatheringHeader extends MergedBodies {
-    public static final GatheringHeader gatheringHeader = new GatheringHeader(0);
-    public static final GatheringHeader craftingHeader = new GatheringHeader(1);
-    public static final GatheringHeader supportHeader = new GatheringHeader(2);
-    public static final GatheringHeader combatHeader = new GatheringHeader(3);
-    public static final GatheringHeader questDialogTitle = new GatheringHeader(4);
-    public static final GatheringHeader openButtonLabel = new GatheringHeader(5);
+    /** The skills list's section headings (SkillPanelBuilder), its skill quests dialog's title and the quest row's open button (PagerScreens). */
+    public static final GatheringHeader gatheringHeader = new GatheringHeader(0, com.zaldania.R.string.skills_group_gathering).arity(3);
+    public static final GatheringHeader craftingHeader = new GatheringHeader(1, com.zaldania.R.string.skills_group_artisan).arity(3);
+    public static final GatheringHeader supportHeader = new GatheringHeader(2, com.zaldania.R.string.skills_group_support).arity(3);
+    public static final GatheringHeader combatHeader = new GatheringHeader(3, com.zaldania.R.string.skills_group_combat).arity(3);
+    public static final GatheringHeader questDialogTitle = new GatheringHeader(4, com.zaldania.R.string.skills_section_quests);
+    public static final GatheringHeader openButtonLabel = new GatheringHeader(5, com.zaldania.R.string.button_open).arity(3);
     public static final GatheringHeader sheetDragHandle = new GatheringHeader(6);
     public static final GatheringHeader infoDialogTitle = new GatheringHeader(7);
     public static final GatheringHeader petDialogTitle = new GatheringHeader(8, com.zaldania.R.string.pet_found_title);

@@ -10,10 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class MarketSingletons extends MergedBodies {
     public static final MarketSingletons bulkCancelLabel = new MarketSingletons(0, com.zaldania.R.string.button_cancel);
     public static final MarketSingletons bulkConfirmLabel = new MarketSingletons(1, com.zaldania.R.string.bulk_sell_confirm);
-    public static final MarketSingletons dialogTitle = new MarketSingletons(2);
+    /** The bulk sales' history dialog's title (its rows: SectionRenderer 24). */
+    public static final MarketSingletons dialogTitle = new MarketSingletons(2, com.zaldania.R.string.hD_sell_history);
     public static final MarketSingletons transactionSheetHandle = new MarketSingletons(3);
     public static final ComposableLambdaImpl bulkSellSheetHandle = new ComposableLambdaImpl(-1797206690, false, MergedBodies.NOT_IN_TREE);
-    public static final MarketSingletons decreaseIcon = new MarketSingletons(4);
+    /** The buy sheet's stepper: one fewer (increaseIcon beside it adds one). */
+    public static final MarketSingletons decreaseIcon = new MarketSingletons(4, androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.hD_quantity_down);
     public static final MarketSingletons increaseIcon = new MarketSingletons(5, androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
     public static final MarketSingletons itemCancelLabel = new MarketSingletons(6, com.zaldania.R.string.button_cancel);
 

@@ -22,8 +22,9 @@ public final class ObserveEquipmentCoroutine extends MergedBodies {
     public static final ObserveEquipmentCoroutine list = new ObserveEquipmentCoroutine(13);
     public static final ObserveEquipmentCoroutine primaryContent = new ObserveEquipmentCoroutine(14);
     public static final ObserveEquipmentCoroutine secondaryContent = new ObserveEquipmentCoroutine(15);
-    public static final ObserveEquipmentCoroutine FIRST = new ObserveEquipmentCoroutine(16);
-    public static final ObserveEquipmentCoroutine SECOND = new ObserveEquipmentCoroutine(17);
+    /** The bestiary's tabs (GuildScreen, ComposeContentLambda 3): its enemies, and its bosses. */
+    public static final ObserveEquipmentCoroutine FIRST = new ObserveEquipmentCoroutine(16, com.zaldania.R.string.results_enemies);
+    public static final ObserveEquipmentCoroutine SECOND = new ObserveEquipmentCoroutine(17, com.zaldania.R.string.hD_bosses);
     public static final ObserveEquipmentCoroutine THIRD = new ObserveEquipmentCoroutine(18);
     public static final ObserveEquipmentCoroutine FOURTH = new ObserveEquipmentCoroutine(19);
     public static final ObserveEquipmentCoroutine lambda1 = new ObserveEquipmentCoroutine(20);
@@ -33,5 +34,9 @@ public final class ObserveEquipmentCoroutine extends MergedBodies {
 
     private ObserveEquipmentCoroutine(int kind) {
         super(kind);
+    }
+
+    private ObserveEquipmentCoroutine(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

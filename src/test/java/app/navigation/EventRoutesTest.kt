@@ -22,7 +22,7 @@ class EventRoutesTest {
             ui.await("House").click("House")
             assertFalse("Inn" in ui.texts()) // the house screen draws its canvas, no text
             ui.click("Edit").await("Bookshelves") // the furniture row
-            ui.back().click("Carnival").expect("Carnival").expect("Archery Range").expect("Contests").expect("Prizes")
+            ui.back().click("Carnival").expect("Carnival").expect("Archery Range").expect("Queue").expect("Contests").expect("Prizes")
             ui.click("Minigames").await("Start").click("Start").expect("Throw!").back()
             ui.click("Harvest Festival").expect("Seasonal event").expect("Night market")
         }

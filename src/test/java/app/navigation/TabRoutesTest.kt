@@ -21,7 +21,7 @@ class TabRoutesTest {
     @Test
     fun tabsTheirRoutesAndTheFarmingLink() {
         UiWalker().use { w ->
-            w.click("Skills").await("Mining").expect("0 / 83 XP")
+            w.click("Skills").await("Mining").expect("0 / 83 XP").expect("Gathering")
             w.click("Combat").await("Goblin Camp")
             w.click("Quests").await("Nothing this period.")
             // A gathering quest's row opens skills/open/{openSkill} for its skill.
@@ -60,7 +60,7 @@ class TabRoutesTest {
             w.clickDialogButton("Open all")
             w.until { "ancient_treasure" !in players.loadInventory() && players.getPlayer().coins > 0L }
             // The bestiary sorts by name (Goblin, Troll, Wolf), or by location (the goblin camp's first).
-            w.click("Milestones").await("Name").click("Location").idle()
+            w.click("Milestones").await("Name").expect("Bosses").click("Location").idle()
             assertTrue(w.texts().let { it.indexOf("Wolf") < it.indexOf("Troll") })
         }
     }

@@ -23,7 +23,7 @@ class TownRoutesTest {
             // Hiring at the inn opens the worker's skills (worker_skills?initialSlot=1) in its place.
             ui.await("Inn").click("Inn").click("Hire").await("Gather").back()
             ui.await("Town").click("Town").expect("Store").back()
-            ui.click("Town").await("Store").click("Sell").await("All").back() // the sell tab
+            ui.click("Town").await("Store").click("Sell").await("All").expect("Sales history").back() // the sell tab
             ui.click("Inn").expect("Inn").await("Workers").expect("Laborer hired").back()
             ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").expect("Go").expect("Back").click("Dailies").await("Copper Run").back().back()
             ui.click("Church").expect("Church").await("Blessing Of Insight").back()
