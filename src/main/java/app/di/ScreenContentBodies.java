@@ -10,12 +10,14 @@ import app.ui2.MergedBodies;
  * (see MergedBodies).
  */
 public final class ScreenContentBodies extends MergedBodies {
-    public static final ScreenContentBodies dungeonButton = new ScreenContentBodies(0);
+    /** The festival's dungeon row's button, which opens the dungeon in combat (KeyCallback 1): Go. */
+    public static final ScreenContentBodies dungeonButton = new ScreenContentBodies(0, com.zaldania.R.string.button_go).arity(3);
     /** The festival boss card's button, which opens the boss in combat: Fight. */
     public static final MergedBodies bossButton = MergedBodies.label(com.zaldania.R.string.button_fight).arity(3);
     public static final MergedBodies slotButtonContent = MergedBodies.label(com.zaldania.R.string.h1_clear).arity(3);
     public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3, com.zaldania.R.string.event_expeditions);
-    public static final ScreenContentBodies actionContent = new ScreenContentBodies(4);
+    /** The house panel's button that lets the selection go (HouseViewModel.clearSelection): Close. */
+    public static final ScreenContentBodies actionContent = new ScreenContentBodies(4, com.zaldania.R.string.button_close).arity(3);
 
     private ScreenContentBodies(int kind) {
         super(kind);

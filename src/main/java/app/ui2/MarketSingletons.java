@@ -16,7 +16,7 @@ public final class MarketSingletons extends MergedBodies {
     public static final ComposableLambdaImpl bulkSellSheetHandle = new ComposableLambdaImpl(-1797206690, false, MergedBodies.NOT_IN_TREE);
     /** The buy sheet's stepper: one fewer (increaseIcon beside it adds one). */
     public static final MarketSingletons decreaseIcon = new MarketSingletons(4, androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.hD_quantity_down);
-    public static final MarketSingletons increaseIcon = new MarketSingletons(5, androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
+    public static final MarketSingletons increaseIcon = new MarketSingletons(5, androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.hD_quantity_up);
     public static final MarketSingletons itemCancelLabel = new MarketSingletons(6, com.zaldania.R.string.button_cancel);
 
     private MarketSingletons(int kind) {

@@ -21,7 +21,7 @@ class SettingsRoutesTest {
     @Test
     fun hubHeaderOpensSaveSlotsAndSettingsWhoseRowsOpenItsPages() {
         UiWalker().use { w ->
-            w.click("Save").expect("Choose a save slot.").expect("Empty slot").back().expect("Town").expect("Combat level 1")
+            w.click("Save").expect("Choose a save slot.").await("Empty slot").back().expect("Town").expect("Combat level 1")
             w.click("Settings").expect("Player name").click("Home screen").clickUnlabelledAfter("Stats card")
             w.back().click("Colour theme").expect("Load a theme from a file.")
             w.back().click("Licences").back().back()
