@@ -1011,9 +1011,10 @@ class CharacterViewModel(
 
             // Slayer XP is added after the skill multipliers and the death scaling, so neither of
             // them applies to it.
+            // The kills count toward the current slayer task, as the tower's do.
             var slayerXp = 0L
             for ((monster, count) in kills) {
-                slayerXp = slayerRepo.slayerXpFor(monster, count) + slayerXp
+                slayerXp = slayerRepo.onKills(monster, count) + slayerXp
             }
             if (slayerXp > 0L) {
                 xp["slayer"] = (xp["slayer"] ?: 0L) + slayerXp

@@ -12,6 +12,7 @@ import app.tasks.FlushPendingTask
 import app.tasks.NotifyProgressJob
 import app.tasks.PlayerStateUpdateJob
 import app.tasks.SummaryViewModel
+import com.zaldania.data.db.AppDatabase
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 24 (slayer): from the hub, a task's dungeon is queued and a task skipped; a new task is given for free; a foretold one is paid in bones, cheapest first; reroll and skip. */
+/** Job 24 (slayer): from the hub, a task's dungeon is queued and a task skipped, a run's goblins collected count toward the next task; a new task is given for free; a foretold one is paid in bones, cheapest first; reroll and skip. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -38,7 +39,16 @@ class SlayerTaskTest {
             untilOffMain { (sessions.getLatestSession()?.activityKey ?: players.getFlags().queuedActions.firstOrNull()?.activityKey) == "goblin_camp" }
             ui.click("Skip")
             untilOffMain { players.getFlags().let { it.currentTask == null && it.slayerStreak == 10 } }
-            ui.await("No slayer task. Ask for a new one.")
+            ui.await("No slayer task. Ask for a new one.").click("New task").await("Queue dungeon")
+            // The queued run (its frames given 3 goblin kills: the queue's own hold none) ends and is collected on the
+            // hub with the seasonal events off (goblin_camp is then no event's dungeon): the new goblin task counts them.
+            val run = offMain { sessions.getLatestSession() }!!
+            val shift = run.endsAt - run.startedAt
+            offMain { players.saveFlags(players.getFlags().copy(seasonalEnabled = false)); (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }
+            offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, data = ? WHERE session_id = ?", arrayOf<Any>(shift, shift, run.frames.replace("\"kills\":{}", "\"kills\":{\"goblin\":3}"), run.sessionId)) }
+            ui.back().await("Collect 1 reward").click("Collect 1 reward")
+            untilOffMain { sessions.getSessionById(run.sessionId) == null }
+            assertEquals(3, offMain { players.getFlags().currentTask }!!.killsCompleted)
         }
     }
 
