@@ -32,7 +32,7 @@ class TabRoutesTest {
         UiWalker().use { w ->
             // The skill's sheet holds the prestige button.
             w.click("Profile").await("Milestones").expect("Recipes").click("Ores and gems.").clickDialogButton("Prestige")
-            w.await("Respec").back().click("Prestige").await("Nothing to show yet.")
+            w.await("Respec").click("Back").click("Prestige").await("Nothing to show yet.")
             w.click("Overview").await("0%")
             w.click("Milestones").await("Inputs")
             w.click("Recipes").await("No prestige paths yet.")
