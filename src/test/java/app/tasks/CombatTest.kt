@@ -83,7 +83,7 @@ class CombatTest {
         UiWalker().use { w ->
             w.await("Collect 1 reward").click("Collect 1 reward")
             untilOffMain { sessions.getSessionById(fight.sessionId) == null }
-            assertTrue(listOf("Ogre Chieftain", "×1") in w.dialogTexts().windowed(2)) // the summary: one kill
+            TestGraph.idleMainUntil { w.idle(); listOf("Ogre Chieftain", "×1") in w.dialogTexts().windowed(2) } // the summary: one kill
             assertEquals(1, offMain { players.getFlags() }.killCounts["ogre_chieftain"]) // the bestiary: one kill
         }
         val loot = listOf("big_bones", "iron_ore")
