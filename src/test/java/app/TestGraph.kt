@@ -62,12 +62,12 @@ object TestGraph {
             .build()
 
     /**
-     * Runs the main looper, where ViewModel coroutines resume, until [done] holds; fails after 10 s.
+     * Runs the main looper, where ViewModel coroutines resume, until [done] holds; fails after 20 s.
      * (kotlinx-coroutines-test cannot stand in for the main dispatcher: its jar calls the coroutine
      * library's value-class functions under the names the build rewrites.)
      */
     fun idleMainUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

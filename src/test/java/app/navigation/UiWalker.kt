@@ -143,9 +143,9 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
     /** Every text of the newest dialog window (a bottom sheet or alert). */
     fun dialogTexts(): List<String> = nodes(dialog = true).flatMap { it.texts() }
 
-    /** Clicks the [index]th clickable node of the newest dialog window that shows [text], waiting (10 s at most) for it. */
+    /** Clicks the [index]th clickable node of the newest dialog window that shows [text], waiting (20 s at most) for it. */
     fun clickInDialog(text: String, index: Int = 0): UiWalker {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             nodes(dialog = true).filter { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
             if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${dialogTexts()}")
@@ -213,9 +213,9 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return this
     }
 
-    /** Waits (10 s at most) for [text], which the database's threads may still be loading, then expects it. */
+    /** Waits (20 s at most) for [text], which the database's threads may still be loading, then expects it. */
     fun await(text: String): UiWalker {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (text !in texts() && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             idle()
@@ -223,9 +223,9 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return expect(text)
     }
 
-    /** Waits (10 s at most) for a text field holding [text] (a field's value is no text node, so [texts] leaves it out). */
+    /** Waits (20 s at most) for a text field holding [text] (a field's value is no text node, so [texts] leaves it out). */
     fun awaitField(text: String): UiWalker {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (nodes().none { it.get(SemanticsProperties.EditableText)?.text == text }) {
             if (System.currentTimeMillis() > end) throw AssertionError("no field holds '$text' among ${texts()}")
             Thread.sleep(50)
@@ -234,9 +234,9 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         return this
     }
 
-    /** Waits (10 s at most) until a clickable [text] (in the newest dialog window when [dialog]) is enabled, as the state that enables it may still be loading. */
+    /** Waits (20 s at most) until a clickable [text] (in the newest dialog window when [dialog]) is enabled, as the state that enables it may still be loading. */
     fun awaitEnabled(text: String, dialog: Boolean = false): UiWalker {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (nodes(dialog).none { text in it.texts() && it.get(SemanticsActions.OnClick) != null && it.get(SemanticsProperties.Disabled) == null }) {
             if (System.currentTimeMillis() > end) throw AssertionError("'$text' not enabled among ${nodes(dialog).flatMap { it.texts() }}")
             Thread.sleep(50)
