@@ -37,7 +37,7 @@ class SettingsRoutesTest {
             assertEquals("Switch save slot?", w.dialogTexts()[0])
             w.clickInDialog("Switch").await("Town")
             assertEquals(2, active())
-            w.click("Save").expect("Active").click("#1").await("Town")
+            w.click("Save").await("Active").click("#1").await("Town")
             assertEquals(1, active())
             w.click("Save").click("Delete")
             assertEquals("Delete save slot?", w.dialogTexts()[0])

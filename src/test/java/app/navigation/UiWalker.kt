@@ -110,11 +110,15 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
     /** Every text and content description on the screen. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Clicks the first clickable node that shows [text] (its [index]th when several do), in the newest dialog window when [dialog]. */
+    /** Clicks the first clickable node that shows [text] (its [index]th when several do), in the newest dialog window when [dialog], waiting (20 s at most) for what the database's threads may still be loading. */
     fun click(text: String, index: Int = 0, dialog: Boolean = false): UiWalker {
-        val node = nodes(dialog).filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)
-            ?: throw AssertionError("no clickable '$text' among ${texts()}")
-        return press(node)
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            nodes(dialog).filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
+            if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${texts()}")
+            Thread.sleep(50)
+            idle()
+        }
     }
 
     /** Clicks the [index]th clickable node after [text] (from the top when null) that shows no text (a button whose label is not in the tree). */
