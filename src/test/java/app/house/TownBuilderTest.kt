@@ -47,9 +47,9 @@ class TownBuilderTest {
             fun built(levels: Map<String, Int>) = untilOffMain { players.getFlags().buildingLevels == levels }
             ui.click("Builder").await("Builder").await("Church").click("Build", 0) // the inn, first of the buildings
             built(mapOf("inn" to 1))
-            ui.click("Build", 2) // the church: after the dock and the guild hall, the inn having no next tier
+            ui.await("Tier 1 / 1").click("Build", 2) // the church: after the dock and the guild hall, the inn having no next tier
             built(mapOf("inn" to 1, "church" to 1))
-            ui.click("Build", 2).await("Requires Construction level 20.")
+            ui.await("Tier 1 / 3").click("Build", 2).await("Requires Construction level 20.")
             built(mapOf("inn" to 1, "church" to 1))
         }
     }
