@@ -40,7 +40,8 @@ class LoadoutTest {
             untilOffMain { players.getEquipment()["weapon_ranged"] == "shortbow" }
             w.await("Shortbow").click("Equip") // the first food row
             untilOffMain { players.getFlags().flagValues.keys.any { it == "shrimp" || it == "trout" } }
-            w.await("Unequip").click("Eat at more hitpoints").await("60%").click("Least quantity")
+            TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Unequip" } == 2 } // the food worn shows beside the bow, its reload done
+            w.click("Eat at more hitpoints").await("60%").click("Least quantity")
             untilOffMain { players.getFlags().styleMode == "least_quantity" }
             val flags = offMain { players.getFlags() }
             assertEquals(60, flags.styleLevel)
