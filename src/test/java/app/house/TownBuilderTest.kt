@@ -49,7 +49,10 @@ class TownBuilderTest {
             built(mapOf("inn" to 1))
             ui.await("Tier 1 / 1").click("Build", 2) // the church: after the dock and the guild hall, the inn having no next tier
             built(mapOf("inn" to 1, "church" to 1))
-            ui.await("Tier 1 / 3").click("Build", 2).await("Requires Construction level 20.")
+            // The builds' messages show in turn, each cleared once it has shown: the refusal's comes after them.
+            ui.await("Tier 1 / 3")
+            TestGraph.idleMainUntil { repeat(4) { ui.idle() }; "Building upgraded!" !in ui.texts() }
+            ui.click("Build", 2).await("Requires Construction level 20.")
             built(mapOf("inn" to 1, "church" to 1))
         }
     }
