@@ -532,6 +532,10 @@ class CombatViewModel(
         @JvmName("access\$delegate")
         suspend fun delegate(viewModel: CombatViewModel) = viewModel.migrateWeaponSlot()
 
+        /** The simulator's style for [weapon]: ranged, magic or strength as the weapon says, else attack. */
+        internal fun simulatorStyle(weapon: EquipmentData?): String =
+            weapon?.combatStyle?.takeIf { it == "ranged" || it == "magic" || it == "strength" } ?: "attack"
+
         /**
          * The gear bonuses of the loadout [equipment] (items scaled as in [upgraded]) for [style]:
          * accuracy, strength, defense, ranged strength and magic damage.

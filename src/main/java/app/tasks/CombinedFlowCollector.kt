@@ -47,8 +47,7 @@ internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: 
 internal fun CombatUiState.withFightState(gameData: GameDataRepository, flags: PlayerFlags): CombatUiState {
     val upgraded = scaledEquipment(gameData.equipment, skillLevels, flags.equipmentUpgrades)
     val weapon = (selectedWeaponSlot ?: flags.weaponSlot)?.let { slot -> equipped[slot] }?.let { key -> upgraded[key] }
-    val style = weapon?.combatStyle?.takeIf { s -> s == "ranged" || s == "magic" || s == "strength" } ?: "attack"
-    val (attackBonus, strengthBonus, defenseBonus) = CombatViewModel.gearBonuses(equipped, upgraded, weapon, style)
+    val (attackBonus, strengthBonus, defenseBonus) = CombatViewModel.gearBonuses(equipped, upgraded, weapon, CombatViewModel.simulatorStyle(weapon))
     return copy(
         totalAttackBonus = attackBonus,
         totalStrengthBonus = strengthBonus,

@@ -198,12 +198,7 @@ internal fun simulateDungeonRun(
     val dungeon = gameData.dungeons[dungeonKey] ?: return null
     val equipment = scaledEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
     val weapon = equipped[weaponSlot]?.let { equipment[it] }
-    val style = when (weapon?.combatStyle) {
-        "ranged" -> "ranged"
-        "magic" -> "magic"
-        "strength" -> "strength"
-        else -> "attack"
-    }
+    val style = CombatViewModel.simulatorStyle(weapon)
     val (accuracy, strengthBonus, defenseBonus, rangedStrength, magicDamage) =
         CombatViewModel.gearBonuses(equipped, equipment, weapon, style)
     val potionEffects = potionKey?.let { boostRepo.potionBoosts(flags, gameData.potions[it] ?: emptyMap()) } ?: emptyMap()
