@@ -115,7 +115,7 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         val end = System.currentTimeMillis() + 20_000
         while (true) {
             nodes(dialog).filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
-            if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${texts()}")
+            if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${if (dialog) dialogTexts() else texts()}")
             Thread.sleep(50)
             idle()
         }
@@ -148,15 +148,7 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
     fun dialogTexts(): List<String> = nodes(dialog = true).flatMap { it.texts() }
 
     /** Clicks the [index]th clickable node of the newest dialog window that shows [text], waiting (20 s at most) for it. */
-    fun clickInDialog(text: String, index: Int = 0): UiWalker {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            nodes(dialog = true).filter { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)?.let { return press(it) }
-            if (System.currentTimeMillis() > end) throw AssertionError("no clickable '$text' among ${dialogTexts()}")
-            Thread.sleep(50)
-            idle()
-        }
-    }
+    fun clickInDialog(text: String, index: Int = 0): UiWalker = click(text, index, dialog = true)
 
     /** Types [text] into the [index]th text field of the screen (of the newest dialog window when [dialog]). */
     fun type(text: String, index: Int = 0, dialog: Boolean = false): UiWalker {
