@@ -190,7 +190,7 @@ class CombineTransform(
             val tierQuests = quests.filter { it.guildLevelRequired == tier }
             // Locked while the current tier still has unfinished quests, once any quest is done.
             val gateBlocked = anyCompleted && tier < 10 && tierQuests.isNotEmpty() && tierQuests.any { it.templateId !in completedIds }
-            GuildSummary(guildId, tier, contributed, required, claimableQuests, claimableDailies, gateBlocked, anyCompleted,
+            GuildSummary(guildId, tier, contributed, required, claimableQuests, claimableDailies, gateBlocked, true,
                 dailies.size, dailies.size - finished)
         }
         return GuildHallUiState(summaries, false)

@@ -48,6 +48,15 @@ class ChurchTest {
     }
 
     @Test
+    fun theChurchStatesEachBlessingsEffectAndRefusesTooFewBones() {
+        UiWalker().use { ui ->
+            ui.await("Church").click("Church").await("Blessing Of Insight")
+            ui.expect("×1.05 XP for 2 hours").expect("+5 defense for 2 hours").expect("+10% coins for 2 hours")
+            ui.click("Activate").await("Not enough bones (10 needed).")
+        }
+    }
+
+    @Test
     fun theMonumentShowsTwoStagesBuiltAndSaysCompleteAfterTheLast() {
         UiWalker().use { ui ->
             ui.await("Monument")

@@ -4,6 +4,7 @@ import app.TestGraph
 import app.launchJob
 import app.offMain
 import app.settleInit
+import app.untilOffMain
 import app.singletons
 import app.navigation.UiWalker
 import androidx.lifecycle.viewModelScope
@@ -51,8 +52,19 @@ class GuildDailyTest {
             offMain { players.addItems(mapOf("tin_ore" to 40)); players.saveFlags(players.getFlags().copy(guildReputation = mapOf("mining" to 140))) }
             ui.click("Guild Hall").await("Miners Guild").click("Miners Guild").await("Level 1").expect("90 / 100")
             ui.click("40").await("30 / 30").click("Claim").await("Level 2") // the held tin ore handed in, then the quest
+            untilOffMain { players.getPlayer().coins == 100L } // the claim's save lands off the main thread
             assertEquals(10 to 150, offMain { players.getInventory()["tin_ore"] to players.getFlags().guildReputation["mining"] })
-            assertEquals(100L, offMain { players.getPlayer().coins })
+        }
+    }
+
+    @Test
+    fun theHallsRowShowsTheLevelsProgressAndAQuestNamesItsGuild() {
+        UiWalker().use { ui ->
+            ui.await("Guild Hall")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.saveFlags(players.getFlags().copy(guildReputation = mapOf("mining" to 20))) }
+            ui.click("Guild Hall").await("Miners Guild").await("20 / 50 needed")
+            ui.click("Miners Guild").await("Complete 30 Tin Ore for the Miners Guild")
         }
     }
 

@@ -39,6 +39,14 @@ class CarnivalTest {
     }
 
     @Test
+    fun theMinigameCardsNameTheirGames() {
+        UiWalker().use { ui ->
+            ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
+            ui.expect("Ring Toss").expect("Hammer Strike").expect("Potion Sequence").expect("Item Appraisal").expect("Shell Game").expect("Higher or Lower")
+        }
+    }
+
+    @Test
     fun aRightAppraisalPaysTicketsAndStartsTheCooldown() {
         val carnival = TestGraph.viewModel(SwapGameViewModel::class.java).settleInit(1)
         carnival.startItemAppraisal()
