@@ -39,6 +39,16 @@ class TownBuilderTest {
     }
 
     @Test
+    fun theBuilderCardsNameTheMaterialsAndQuoteTheDiscountedPrice() {
+        UiWalker().use { ui ->
+            ui.await("Builder")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.addCoins(5_000L) }
+            ui.click("Builder").await("Inn").await("5000 / ${TownRepository.applyReduction(1, 0, 500L)}").expect("Plank").expect("Iron Bar")
+        }
+    }
+
+    @Test
     fun theBuilderBuildsTheInnAndTheChurchThenQuotesTheChurchsSecondTier() {
         UiWalker().use { ui ->
             ui.await("Builder")

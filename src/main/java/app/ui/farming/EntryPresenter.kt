@@ -336,9 +336,10 @@ object EntryPresenter {
                 if (queued > 0) Text(stringResource(R.string.building_queued, queued.toString()))
                 if (next != null) {
                     Spacer(Modifier.height(8.dp))
-                    resourceRow("coins", (inventory["coins"] as? Number)?.toInt() ?: 0, next.coinCost.toInt())
+                    val context = androidx.compose.ui.platform.LocalContext.current
+                    resourceRow(app.names.NameResolver.itemName(context, "coins"), (inventory["coins"] as? Number)?.toInt() ?: 0, next.coinCost.toInt())
                     for ((key, amount) in next.materials) {
-                        resourceRow(key, (inventory[key] as? Number)?.toInt() ?: 0, amount)
+                        resourceRow(app.names.NameResolver.itemName(context, key), (inventory[key] as? Number)?.toInt() ?: 0, amount)
                     }
                     Spacer(Modifier.height(8.dp))
                     Button(onClick = onClick) {
@@ -520,8 +521,14 @@ object EntryPresenter {
             ) {
                 items(buildings.size) { index ->
                     val (buildingId, data) = buildings[index]
+                    // Each tier is quoted as the build takes it: coins and materials after the builder discount (townBuildingUpgrade).
+                    val priced = com.zaldania.data.json.TownBuildingData(3, data.key, data.tiers.map {
+                        com.zaldania.data.json.TownBuildingTierData(15, it.constructionLevelRequired,
+                            app.house.TownRepository.applyReduction(state.constructionLevel, state.extraDiscountPerMille, it.coinCost),
+                            app.house.TownRepository.scaleMaterials(state.constructionLevel, state.extraDiscountPerMille, it.materials), it.bonuses)
+                    })
                     TownBuildingCard(
-                        buildingId, builderTier(state, buildingId), data, vm.townRepo, index, 0, now, held,
+                        buildingId, builderTier(state, buildingId), priced, vm.townRepo, index, 0, now, held,
                         { vm.performAction(buildingId) }, Modifier,
                     )
                 }
