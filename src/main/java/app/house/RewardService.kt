@@ -72,23 +72,28 @@ class RewardService(
         true
     }
 
-    /** Buys monument stages in order while [budget] coins cover the next one; true when one or more were bought. */
+    /**
+     * Adds up to [budget] coins to the fund of the monument's last stage (the stage after the ones
+     * [rewardIds] price), as much as it still needs; true when the fund reaches [FUND_GOAL] and the
+     * stage is built.
+     */
     suspend fun isReached(budget: Long): Boolean = mutex.withLock {
-        val start = playerRepository.loadTier()
-        var tier = start
-        var left = budget
-        while (true) {
-            val cost = rewardIds.getOrNull(tier) ?: break
-            if (cost > left || !playerRepository.spendCoins(cost)) break
-            left -= cost
-            tier++
-        }
-        if (tier != start) playerRepository.resolveTier(tier)
-        tier != start
+        val amount = minOf(budget, FUND_GOAL - fund(playerRepository.getFlags()))
+        if (amount <= 0L || !playerRepository.spendCoins(amount)) return@withLock false
+        playerRepository.incrementCounter("monument", "fund", amount.toInt())
+        if (fund(playerRepository.getFlags()) < FUND_GOAL) return@withLock false
+        playerRepository.resolveTier(rewardIds.size + 1)
+        true
     }
 
     companion object {
-        /** Coin cost of each monument stage, in order (one row per stage on the monument screen). */
-        @JvmField val rewardIds: List<Long> = listOf(10_000L, 100_000L, 1_000_000L, 10_000_000L, 100_000_000L)
+        /** Coin cost of each monument stage bought outright, in order (one row per stage on the monument screen). */
+        @JvmField val rewardIds: List<Long> = listOf(10_000L, 100_000L, 1_000_000L, 10_000_000L)
+
+        /** Coins the last stage's fund needs (the fund card's goal). */
+        const val FUND_GOAL = 1_000_000_000L
+
+        /** Coins paid into the last stage's fund so far (the flags' "monument:fund" counter). */
+        @JvmStatic fun fund(flags: com.zaldania.data.model.PlayerFlags): Long = (flags.counters["monument:fund"] ?: 0).toLong()
     }
 }

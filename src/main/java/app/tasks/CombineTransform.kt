@@ -238,10 +238,11 @@ class CombineTransform(
         )
     }
 
-    /** The coins held and the stages built (the flags' xpTier); the fund and today's touch stay as the view model set them. */
+    /** The coins held, the stages built (the flags' xpTier) and the last stage's fund; today's touch stays as the view model set it. */
     private fun monument(vm: MonumentViewModel, player: Player?, state: MonumentUiState): MonumentUiState {
         if (player == null) return state
-        return MonumentUiState.`copy$default`(state, false, flags(vm.json, player).xpTier, 0L, player.coins, false, null, 0x34)
+        val flags = flags(vm.json, player)
+        return MonumentUiState.`copy$default`(state, false, flags.xpTier, app.house.RewardService.fund(flags), player.coins, false, null, 0x30)
     }
 
     /**

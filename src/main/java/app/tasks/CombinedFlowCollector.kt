@@ -32,7 +32,7 @@ internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: 
             availablePotions = inventory.filter { (key, count) -> key in gameData.potions && count > 0 },
             isQueueFull = flags.queuedActions.size >= playerRepo.maxQueueFor(flags),
             dockBuilt = (flags.buildingLevels["dock"] ?: 0) >= 1,
-            monumentComplete = flags.xpTier >= RewardService.rewardIds.size,
+            monumentComplete = flags.xpTier > RewardService.rewardIds.size,
             dungeonSurvivalRatings = stats.entries.associate { (id, risk) -> id.toString() to (risk as Enum<*>).name },
         )
     }

@@ -13,11 +13,11 @@ class TierMessageUpdate(private val owner: MonumentViewModel) : suspend (kotlinx
     }
 
     suspend operator fun invoke() {
-        // With no unclaimed tier the generic notice shows. The last stage (tier = number of
-        // stages, counted from 1) selects the completion text, any other tier the new-tier text.
+        // With no unclaimed tier the generic notice shows. Tier exactly 4 selects the completion
+        // text, and any other tier uses the plain new-tier text.
         val res = when {
             !owner.monumentRepo.hasUnclaimedTier() -> R.string.monument_gradual_notify
-            owner.playerRepo.getPlayerFlags().xpTier == app.house.RewardService.rewardIds.size -> R.string.monument_new_tier_complete
+            owner.playerRepo.getPlayerFlags().xpTier == 4 -> R.string.monument_new_tier_complete
             else -> R.string.monument_new_tier
         }
         owner.refreshTrigger.update { MonumentUiState.`copy$default`(it as MonumentUiState, false, 0, 0L, 0L, false, owner.context.getAppLocaleContext().getString(res), 0x1F) }

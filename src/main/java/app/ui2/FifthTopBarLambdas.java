@@ -8,7 +8,7 @@ package app.ui2;
 public final class FifthTopBarLambdas extends MergedBodies {
     public static final FifthTopBarLambdas navigationIcon = new FifthTopBarLambdas(0, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
     /** Title of BadgesKt.MonumentScreen's top bar (SectionContent3 case 13). */
-    public static final FifthTopBarLambdas title = new FifthTopBarLambdas(1, com.zaldania.R.string.monument_title);
+    public static final FifthTopBarLambdas title = new FifthTopBarLambdas(1, com.zaldania.R.string.nav_monument);
 
     private FifthTopBarLambdas(int kind) {
         super(kind);

@@ -24,7 +24,7 @@ import app.singletons
 import com.zaldania.MainActivity
 import org.junit.Assert.assertTrue
 
-/** Job 23 (church, bone altar, monument): a blessing is bought with bones, extended while active and arms its end alarm, and ended from the church; the hub names it; bones chosen on the altar, opened by its route, are buried for prayer xp; monument stages are bought with coins and the last says complete. */
+/** Job 23 (church, bone altar, monument): a blessing is bought with bones, extended while active and arms its end alarm, and ended from the church; the hub names it; bones chosen on the altar, opened by its route, are buried for prayer xp; monument stages are bought with coins, the touch card touches it and the last stage is built with its fund. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -57,14 +57,21 @@ class ChurchTest {
     }
 
     @Test
-    fun theMonumentShowsTwoStagesBuiltAndSaysCompleteAfterTheLast() {
+    fun theMonumentsStagesAreBoughtTheTouchCardTouchesAndTheFundBuildsTheLastStageOnce() {
         UiWalker().use { ui ->
             ui.await("Monument")
             offMain { players.addCoins(110_000L) }
             ui.click("Monument").await("Empty plot").click("+10,000").await("+100,000").click("+100,000").await("Pillars")
             assertEquals(2, ui.texts().count { it == "Completed" })
-            offMain { players.saveFlags(players.getFlags().copy(xpTier = 4)); players.addCoins(100_000_000L) }
-            ui.await("+100.0M").click("+100.0M").await("All monument tiers complete!")
+            assertEquals(1, ui.texts().count { it.endsWith("Eternal Flame") })
+            ui.expect("Daily touch").click("Touch the monument").await("You touched the monument.")
+            assertTrue("Buy" !in ui.texts())
+            offMain { players.saveFlags(players.getFlags().copy(xpTier = 3)); players.addCoins(10_000_000L + 100_000_000L) }
+            ui.await("+10.0M").click("+10.0M").await("All tiers bought! The last stage is built with its fund.")
+            ui.awaitEnabled("+100M").click("+100M").await("100.0M / 1000.0M")
+            offMain { players.saveFlags(players.getFlags().let { it.copy(counters = it.counters + ("monument:fund" to 900_000_000)) }); players.addCoins(100_000_000L) }
+            ui.await("900.0M / 1000.0M").awaitEnabled("+100M").click("+100M").await("The monument is complete!")
+            assertEquals(4, ui.texts().count { it == "Completed" })
             assertEquals(5 to 0L, offMain { players.getFlags().xpTier to players.getPlayer().coins })
         }
     }
