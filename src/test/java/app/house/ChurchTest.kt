@@ -69,10 +69,10 @@ class ChurchTest {
             offMain { players.saveFlags(players.getFlags().copy(xpTier = 3)); players.addCoins(10_000_000L + 100_000_000L) }
             ui.await("+10.0M").click("+10.0M").await("All tiers bought! The last stage is built with its fund.")
             ui.awaitEnabled("+100M").click("+100M").await("100.0M / 1000.0M")
-            offMain { players.saveFlags(players.getFlags().let { it.copy(counters = it.counters + ("monument:fund" to 900_000_000)) }); players.addCoins(100_000_000L) }
-            ui.await("900.0M / 1000.0M").awaitEnabled("+100M").click("+100M").await("The monument is complete!")
+            offMain { players.addCoins(1_000_000_000L) }
+            ui.awaitEnabled("All coins").click("All coins").clickInDialog("Contribute").await("The monument is complete!")
             assertEquals(4, ui.texts().count { it == "Completed" })
-            assertEquals(5 to 0L, offMain { players.getFlags().xpTier to players.getPlayer().coins })
+            assertEquals(5 to 100_000_000L, offMain { players.getFlags().xpTier to players.getPlayer().coins })
         }
     }
 
