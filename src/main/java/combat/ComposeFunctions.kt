@@ -57,9 +57,9 @@ fun DungeonSetup(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((slot, itemKey) in equippedWeapons) {
                 if (slot == selectedWeaponSlot) {
-                    Button(onClick = { onSelectWeaponSlot(slot) }) { Text(text = itemKey) }
+                    Button(onClick = { onSelectWeaponSlot(slot) }) { Text(text = itemName(itemKey)) }
                 } else {
-                    OutlinedButton(onClick = { onSelectWeaponSlot(slot) }) { Text(text = itemKey) }
+                    OutlinedButton(onClick = { onSelectWeaponSlot(slot) }) { Text(text = itemName(itemKey)) }
                 }
             }
         }

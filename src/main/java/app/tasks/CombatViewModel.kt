@@ -89,7 +89,10 @@ class CombatViewModel(
 
     init {
         viewModelScope.launch {
-            equippedItems.value = playerRepo.getEquipment()
+            // The worn gear as stored, again on each change of the player's row (the loadout's equips).
+            playerRepo.player.collect {
+                equippedItems.value = playerRepo.getEquipment()
+            }
         }
         viewModelScope.launch {
             skillLevels.value = playerRepo.getSkillLevels()

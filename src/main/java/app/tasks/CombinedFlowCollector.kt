@@ -3,6 +3,7 @@ package app.tasks
 import app.equipment.EquipmentScaling.scaledEquipment
 import app.house.GameDataRepository
 import app.house.RewardService
+import app.model.ItemLists
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -40,15 +41,22 @@ internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: 
 
 /**
  * What the running fight's page (PagerContent) reads beside the session, as the combined state is
- * built: the gear bonuses of the weapon slot fought with (as QueueCombatActionsCoroutine reckons
- * them), the boss fight's run of its repeats (as the hub reads them) and whether the session's end
- * shows its clock time.
+ * built: the weapon slot fought with (chosen, saved, else the first worn) and the worn weapons the
+ * start sheets offer, the gear bonuses of that slot (as QueueCombatActionsCoroutine reckons them;
+ * the loadout page's totals and the fight page's bonuses), the boss fight's run of its repeats (as
+ * the hub reads them) and whether the session's end shows its clock time.
  */
 internal fun CombatUiState.withFightState(gameData: GameDataRepository, flags: PlayerFlags): CombatUiState {
     val upgraded = scaledEquipment(gameData.equipment, skillLevels, flags.equipmentUpgrades)
-    val weapon = (selectedWeaponSlot ?: flags.weaponSlot)?.let { slot -> equipped[slot] }?.let { key -> upgraded[key] }
+    val weapon = (selectedWeaponSlot ?: flags.weaponSlot ?: ItemLists.weaponSlots.firstOrNull { equipped[it] != null })
+        ?.let { slot -> equipped[slot] }?.let { key -> upgraded[key] }
     val (attackBonus, strengthBonus, defenseBonus) = CombatViewModel.gearBonuses(equipped, upgraded, weapon, CombatViewModel.simulatorStyle(weapon))
     return copy(
+        equippedWeapon = weapon,
+        equippedWeapons = equipped.filterKeys { it in ItemLists.weaponSlots },
+        totalAttack = attackBonus,
+        totalStrength = strengthBonus,
+        totalDefense = defenseBonus,
         totalAttackBonus = attackBonus,
         totalStrengthBonus = strengthBonus,
         totalDefenseBonus = defenseBonus,

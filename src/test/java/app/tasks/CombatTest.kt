@@ -40,6 +40,7 @@ class CombatTest {
             // The loadout page: the bow's style and its arrows.
             w.click("Combat").await("Goblin Camp").page(1).click("Ranged").await("Bronze Arrow ×50").click("Bronze Arrow ×50")
             w.page(-1).await("Goblin Camp").click("Goblin Camp")
+            TestGraph.idleMainUntil { w.idle(); listOf("Weapon", "Shortbow") in w.dialogTexts().windowed(2) } // the start sheet names the bow worn
             w.clickDialogButton("+").clickDialogButton("Attack Potion ×2").clickDialogButton("Start")
             w.await("Retreat")
             val run = offMain { sessions.getLatestSession() }!!

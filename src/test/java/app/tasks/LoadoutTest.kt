@@ -35,9 +35,10 @@ class LoadoutTest {
             w.click("Profile").await("Milestones").click("Details").await("Weapon Atk").click("Weapon Atk").clickDialogButton("Bronze Sword")
             untilOffMain { players.getEquipment()["weapon_atk"] == "bronze_sword" }
             TestGraph.idleMainUntil { !ShadowDialog.getLatestDialog().isShowing } // the picker closes once the equip is stored
-            w.await("Bronze Sword").click("Combat loadout").await("Att 0  Str 0  Def 0")
+            w.await("Bronze Sword").click("Combat loadout").await("Att 4  Str 3  Def 0") // the sword's bonuses
             w.click("Ranged").await("Weapon Ranged").click("Weapon Ranged").clickDialogButton("Shortbow")
             untilOffMain { players.getEquipment()["weapon_ranged"] == "shortbow" }
+            w.await("Att 8  Str 0  Def 0") // the bow just worn counts
             w.await("Shortbow").click("Equip") // the first food row
             untilOffMain { players.getFlags().flagValues.keys.any { it == "shrimp" || it == "trout" } }
             TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Unequip" } == 2 } // the food worn shows beside the bow, its reload done

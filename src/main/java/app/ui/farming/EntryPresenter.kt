@@ -440,9 +440,9 @@ object EntryPresenter {
                 for ((slot, itemKey) in equippedWeapons) {
                     val slotKey = slot as? String ?: continue
                     if (slotKey == selectedWeaponSlot) {
-                        Button(onClick = { onSelectWeaponSlot(slotKey) }) { Text(text = itemKey.toString()) }
+                        Button(onClick = { onSelectWeaponSlot(slotKey) }) { Text(text = combat.itemName(itemKey.toString())) }
                     } else {
-                        androidx.compose.material3.OutlinedButton(onClick = { onSelectWeaponSlot(slotKey) }) { Text(text = itemKey.toString()) }
+                        androidx.compose.material3.OutlinedButton(onClick = { onSelectWeaponSlot(slotKey) }) { Text(text = combat.itemName(itemKey.toString())) }
                     }
                 }
             }
