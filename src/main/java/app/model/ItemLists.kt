@@ -24,14 +24,20 @@ object ItemLists {
     @JvmField
     val equipmentSlots: List<String> = weaponSlots + armorSlots
 
+    /** The tool slots, each named by the tool's category, which the gathering and artisan skills read. */
+    @JvmField
+    val toolSlots: List<String> = listOf("pickaxe", "axe", "fishing_rod", "hammer", "hoe", "tinderbox", "lockpick", "frying_pan", "grappling_hook")
+
     @JvmField
     val EQUIPMENT_SLOT_KEYS: List<String> = equipmentSlots
 
+    /** The rows of the profile's equipment page: the equipment slots, then the tools. */
     @JvmField
-    val slots: List<String> = equipmentSlots
+    val slots: List<String> = equipmentSlots + toolSlots
 
+    /** The slots the equipment page's best-tools button fills (equipBestTools). */
     @JvmField
-    val items: List<String> = equipmentSlots
+    val items: List<String> = toolSlots
 
     /** The combat styles, in the order of their weapon slots. */
     @JvmField

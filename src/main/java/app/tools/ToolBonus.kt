@@ -3,7 +3,7 @@ package app.tools
 import app.house.GameDataRepository
 
 /**
- * Speed from an equipped tool (equipment.json's speed_boost on items of slot "tool").
+ * Speed from an equipped tool (equipment.json's speed_boost on a tool, worn in the slot its category names).
  */
 object ToolBonus {
 

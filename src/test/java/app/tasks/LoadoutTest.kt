@@ -58,6 +58,18 @@ class LoadoutTest {
         }
     }
 
+    /** The profile's equipment page wears the best tools held (equipBestTools) and shows them in their slots. */
+    @Test
+    fun aPickaxeAndAnAxeAreWornFromTheProfilesEquipmentPage() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            offMain { players.addItems(mapOf("bronze_pickaxe" to 1, "bronze_axe" to 1)) }
+            w.click("Profile").await("Milestones").click("Details").await("Equip best tools").click("Equip best tools")
+            untilOffMain { players.getEquipment().let { it["pickaxe"] == "bronze_pickaxe" && it["axe"] == "bronze_axe" } }
+            w.scrollTo("Bronze Axe").expect("Bronze Pickaxe")
+        }
+    }
+
     @Test
     fun aSlotTakesTheBestOwnedItemThatTheLevelsAllowAndUnequipEmptiesIt() {
         val vm = TestGraph.viewModel(PlayerLoadoutViewModel::class.java)
