@@ -70,6 +70,16 @@ class LoadoutTest {
         }
     }
 
+    /** The tower's card shows the loadout worn (its equipment chips). */
+    @Test
+    fun theTowerCardShowsTheWornLoadout() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            offMain { players.addItems(mapOf("bronze_sword" to 1)); players.saveEquipped(mapOf("weapon_atk" to "bronze_sword")) }
+            w.await("Builder").navigate("tower").await("Equipment").await("Bronze Sword")
+        }
+    }
+
     @Test
     fun aSlotTakesTheBestOwnedItemThatTheLevelsAllowAndUnequipEmptiesIt() {
         val vm = TestGraph.viewModel(PlayerLoadoutViewModel::class.java)
