@@ -35,9 +35,10 @@ class LoadoutTest {
             w.click("Profile").await("Milestones").click("Details").await("Weapon Atk").click("Weapon Atk").clickDialogButton("Bronze Sword")
             untilOffMain { players.getEquipment()["weapon_atk"] == "bronze_sword" }
             TestGraph.idleMainUntil { !ShadowDialog.getLatestDialog().isShowing } // the picker closes once the equip is stored
-            w.await("Bronze Sword").click("Combat loadout").await("Att 0  Str 0  Def 0")
+            w.await("Bronze Sword").click("Combat loadout").await("Att 4  Str 3  Def 0") // the sword's bonuses
             w.click("Ranged").await("Weapon Ranged").click("Weapon Ranged").clickDialogButton("Shortbow")
             untilOffMain { players.getEquipment()["weapon_ranged"] == "shortbow" }
+            w.await("Att 8  Str 0  Def 0") // the bow just worn counts
             w.await("Shortbow").click("Equip") // the first food row
             untilOffMain { players.getFlags().flagValues.keys.any { it == "shrimp" || it == "trout" } }
             TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Unequip" } == 2 } // the food worn shows beside the bow, its reload done
@@ -54,6 +55,28 @@ class LoadoutTest {
             w.click("Combat").await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").await("Retreat")
             val frames = Json.parseToJsonElement(offMain { sessions.getLatestSession() }!!.frames).jsonArray
             assertEquals(worn, frames.flatMap { it.jsonObject["food_used"]?.jsonObject?.keys.orEmpty() }.toSet())
+        }
+    }
+
+    /** The profile's equipment page wears the best tools held (equipBestTools) and shows them in their slots. */
+    @Test
+    fun aPickaxeAndAnAxeAreWornFromTheProfilesEquipmentPage() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            offMain { players.addItems(mapOf("bronze_pickaxe" to 1, "bronze_axe" to 1)) }
+            w.click("Profile").await("Milestones").click("Details").await("Equip best tools").click("Equip best tools")
+            untilOffMain { players.getEquipment().let { it["pickaxe"] == "bronze_pickaxe" && it["axe"] == "bronze_axe" } }
+            w.scrollTo("Bronze Axe").expect("Bronze Pickaxe")
+        }
+    }
+
+    /** The tower's card shows the loadout worn (its equipment chips). */
+    @Test
+    fun theTowerCardShowsTheWornLoadout() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            offMain { players.addItems(mapOf("bronze_sword" to 1)); players.saveEquipped(mapOf("weapon_atk" to "bronze_sword")) }
+            w.await("Builder").navigate("tower").await("Equipment").await("Bronze Sword")
         }
     }
 
