@@ -23,7 +23,10 @@ class TowerTest {
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
             ui.await("Builder").navigate("tower").await("Climb floor 1").click("Climb floor 1").await("Collect")
-            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
+            // The floor's time passes while the page stays open: its Collect enables there.
+            val floor = offMain { (singletons.sessionRepositoryProvider.get() as app.house.SessionRepository).getLatestSession() }!!
+            val shift = floor.endsAt - floor.startedAt
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?", arrayOf<Any>(shift, shift)); invalidationTracker.refreshVersionsAsync() } }
             ui.awaitEnabled("Collect").click("Collect")
             untilOffMain { players.getFlags().let { it.towerFloor == 1 && it.highestTowerFloor == 1 } }
             ui.await("Floor 2").expect("Climb floor 2").expect("Best floor 1")
