@@ -11,13 +11,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 /**
  * Starts the player's queued actions (the flags' queuedActions) one after another as the main
  * session: when no main session is running, the first queued action is taken off the queue and
- * started with the XP, output and duration estimated when it was queued.
+ * started with the XP, output and duration estimated when it was queued; a dungeon's runs are
+ * simulated as they start.
  */
 class QueuedSessionStarter(
     @JvmField val skillModifiers: SkillModifiers,
@@ -41,23 +43,49 @@ class QueuedSessionStarter(
         if (running != null && !running.completed) return@withLock null
         val action = playerRepository.removeActionAt(0) ?: return@withLock null
         val skillXp = playerRepository.getSkillXp()[action.skillName] ?: 0L
-        val frames = estimatedFrames(action, skillXp, 1f)
-        val completed = elapsedOffsetMs >= action.estimatedDurationMs
+        // A dungeon's run is fought by the simulation a started run uses, once for each of its repeats.
+        val runs = if (action.skillName == "combat") fightDungeon(action) else null
+        val frames = runs?.flatMap { it.first } ?: estimatedFrames(action, skillXp, 1f, gameData.trees[action.activityKey]?.itemKey ?: action.activityKey)
+        val durationMs = runs?.sumOf { it.second } ?: action.estimatedDurationMs
+        val completed = elapsedOffsetMs >= durationMs
         sessionRepository.startSession(
             action.skillName,
             action.activityKey,
             json.encodeToString(ListSerializer(SessionFrame.serializer()), frames),
-            action.estimatedDurationMs,
+            durationMs,
             action.skillDisplayName,
             completed = completed,
             elapsedOffsetMs = elapsedOffsetMs,
             catalystKey = action.catalystKey,
             catalystQty = action.catalystQty,
             powerLevel = action.levelAtQueue,
+            linkKey = action.weaponSlot.takeIf { runs != null },
             elder = action.isElderSession,
             materialsSpent = if (action.consumedMaterials.isEmpty()) null
                 else json.encodeToString(MapSerializer(String.serializer(), Int.serializer()), action.consumedMaterials),
         )
+    }
+
+    /**
+     * The frames and length of each run of the queued dungeon [action] (its repeats, at least one), simulated as a started run is:
+     * with the gear it was queued with, its weapon slot, spell and potion (used up, while held), the player's
+     * levels and food. Null when the game data holds no such dungeon.
+     */
+    private suspend fun fightDungeon(action: QueuedAction): List<Pair<List<SessionFrame>, Long>>? {
+        if (action.activityKey !in gameData.dungeons) return null
+        val player = playerRepository.getPlayer()
+        val flags = json.decodeFromString(PlayerFlags.serializer(), player.flags)
+        val levels = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.skillLevels)
+        val equipped = json.decodeFromString(MapSerializer(String.serializer(), String.serializer().nullable), action.equippedSnapshot ?: player.equipped)
+        val inventory = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.inventory)
+        val potion = action.potionKey?.takeIf { (inventory[it] ?: 0) > 0 }
+        if (potion != null) playerRepository.consumeItems(mapOf(potion to 1))
+        return List(action.repeatCount.coerceAtLeast(1)) {
+            @Suppress("UNCHECKED_CAST")
+            app.tasks.simulateDungeonRun(gameData, skillModifiers, townRepository, json, action.activityKey,
+                action.weaponSlot ?: "weapon_atk", equipped, inventory, levels, flags, action.spellName?.let { gameData.spells[it] },
+                potion, player.pets)!!.let { Pair(it.frames as List<SessionFrame>, it.durationMs) }
+        }
     }
 
     suspend fun startQueued(elapsedOffsetMs: Long = 0L): SkillSession? = startNext(elapsedOffsetMs)
@@ -95,14 +123,14 @@ class QueuedSessionStarter(
 
         /**
          * One frame for [action] from its queue-time estimate: its XP (times [efficiency]) on top of
-         * [xpBefore], and its output quantity of the activity's item.
+         * [xpBefore], and its output quantity of the activity's item [itemKey].
          */
         @JvmStatic
-        fun estimatedFrames(action: QueuedAction, xpBefore: Long, efficiency: Float): List<SessionFrame> {
+        fun estimatedFrames(action: QueuedAction, xpBefore: Long, efficiency: Float, itemKey: String = action.activityKey): List<SessionFrame> {
             val xp = (action.estimatedXpGain * efficiency).toLong().coerceIn(0L, Int.MAX_VALUE.toLong())
             val xpAfter = xpBefore + xp
             val drops = if (action.outputQty > 0) {
-                mapOf(action.activityKey to (action.outputQty * efficiency).toInt().coerceAtLeast(1))
+                mapOf(itemKey to (action.outputQty * efficiency).toInt().coerceAtLeast(1))
             } else emptyMap()
             val levelBefore = XpLevel.levelForXp(xpBefore)
             val levelAfter = XpLevel.levelForXp(xpAfter)

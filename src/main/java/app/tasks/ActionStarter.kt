@@ -38,7 +38,7 @@ class ActionStarter(
                 ?: emptyMap()
             QueuedAction(
                 session.skillName, session.activityKey, skillName,
-                frames.sumOf { it.amount }, frames.sumOf { it.drops[session.activityKey] ?: 0 },
+                frames.sumOf { it.amount }, frames.sumOf { it.drops[viewModel.gameData.trees[session.activityKey]?.itemKey ?: session.activityKey] ?: 0 },
                 frames.sumOf { it.xpGained.toLong() }, session.levelAtStart, session.endsAt - session.startedAt, 0L,
                 session.catalystKey, session.catalystQty, null, null, null, null, null, null, 1, 1.0,
                 session.isElderSession, materials,

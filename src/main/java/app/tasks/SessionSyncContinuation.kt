@@ -58,12 +58,18 @@ class SessionSyncContinuation(
             val xpLines = tally.xpGained.entries.sortedByDescending { it.value }.map { (skill, xp) ->
                 Pair(stringByName(owner.appContext, "skill_${skill}_name") ?: prettifyKey(skill), "+$xp XP")
             }
+            // Each skill that levelled up, with the level it reached.
+            val levels = owner.playerRepo.skillLevels()
+            val levelLines = tally.levelUps.distinct().map { skill ->
+                (stringByName(owner.appContext, "skill_${skill}_name") ?: prettifyKey(skill)) + " \u00b7 " +
+                    app.ui.skill.SkillUiHelpers.getAppLocaleContext(owner.appContext).getString(com.zaldania.R.string.level_value, (levels[skill] ?: 1).toString())
+            }
             val summary = SessionSummary(
                 title, durationMs, tally.died, xpLines, "", lines(tally.rewardsCollected), tally.coinsEarned,
                 lines(tally.sessionKills), lines(tally.consumed), lines(tally.ammoUsed), lines(tally.ammoSaved),
                 lines(tally.runesUsed), lines(tally.runesSaved), lines(tally.offeringCounts), false,
                 emptyList<Long>(), 1L, emptyList<Long>(), tally.xpGained.values.toList(), 0L,
-                tally.xpGained.values.sum(), 0L, 0L, ArrayList(tally.levelUps), null, emptySet<String>(),
+                tally.xpGained.values.sum(), 0L, 0L, ArrayList(levelLines), null, emptySet<String>(),
             )
             owner.uiState.update { it.copy(sessionSummary = summary, petFoundName = tally.newPetName) }
         } finally {

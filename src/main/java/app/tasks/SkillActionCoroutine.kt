@@ -243,6 +243,9 @@ fun runSkillActionCoroutine(
         val speedBonus = if (challengeMode) 0.0 else bonusCalculator.sessionFloorMin(parsedFlags)
         val durationFactor = if (challengeMode) 1.0f else speedCalculator.durationFactor(parsedFlags)
 
+        // What a run yields of the activity's item (a tree's logs), by the simulation a started run uses.
+        val item = gameData.trees[itemId]?.itemKey ?: itemId
+        @Suppress("UNCHECKED_CAST") val outputPerRun = (block().frames as List<SessionFrame>).sumOf { it.drops[item] ?: 0 }
         var anyQueued = false
         var index = 0
         while (index < repeatRemaining) {
@@ -265,6 +268,7 @@ fun runSkillActionCoroutine(
                 durationMs = durationMs,
                 xpMultiplier = xpMultiplier * bonusMultiplier,
                 challengeMode = challengeMode,
+                outputQty = outputPerRun,
             )
             val added = viewModel.addToQueue(queuedAction)
             // A rejected add stops the loop, so any remaining repeats are dropped rather than
@@ -296,12 +300,12 @@ fun runSkillActionCoroutine(
     }
 }
 
-/** A queued gathering action: one session of [skill] on [itemId], no materials. */
+/** A queued gathering action: one session of [skill] on [itemId] yielding [outputQty] of its item, no materials. */
 private fun QueuedAction(
     skill: String, itemId: String, displayName: String, estimatedXpPerHour: Long, durationMs: Long,
-    xpMultiplier: Double, @Suppress("UNUSED_PARAMETER") challengeMode: Boolean,
+    xpMultiplier: Double, @Suppress("UNUSED_PARAMETER") challengeMode: Boolean, outputQty: Int,
 ): QueuedAction = QueuedAction(
-    skill, itemId, displayName, 1, 0, estimatedXpPerHour, 0, durationMs, 0L,
+    skill, itemId, displayName, 1, outputQty, estimatedXpPerHour, 0, durationMs, 0L,
     null, 0, null, null, null, null, null, null, 0, xpMultiplier, false, emptyMap<String, Int>(),
 )
 

@@ -12,6 +12,7 @@ import com.zaldania.data.model.QueuedAction
 import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.navigation.UiWalker
 import app.singletons
@@ -43,6 +44,37 @@ class HomeHubTest {
             finished("mining", "copper_ore") // a finished session: collecting it shows what it gave
             ui.await("+10 XP").await("Collect 1 reward").click("Collect 1 reward") // the estimate: 10 made at 1.0.clickInDialog("Close")
             untilOffMain { vm.playerRepo.getSkillXp()["mining"] == 250L } // the collect's database work ends off the main thread
+        }
+    }
+
+    /** Job 13: a woodcutting run queued behind a mining run brings its logs on collect, and the summary names the level reached. */
+    @Test
+    fun aWoodcuttingRunQueuedBehindMiningBringsItsLogsAndTheLevelReached() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as app.house.PlayerRepository
+            val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
+            ui.click("Skills").await("Mining").click("Mining").clickInDialog("Start")
+            untilOffMain { sessions.getLatestSession()?.skillName == "mining" }
+            ui.click("Skills").await("Woodcutting").click("Woodcutting")
+            TestGraph.idleMainUntil { ui.idle(); "Tree" in ui.dialogTexts() }
+            ui.clickInDialog("Start") // queued behind the mining run
+            untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "normal_tree" } }
+            // The mining run's time passes; the hub starts the queued run, whose time passes too.
+            val db = (singletons.databaseProvider.get() as com.zaldania.data.db.AppDatabase)
+            fun pass() = offMain { db.openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ?", arrayOf<Any>(7_200_000L, 7_200_000L, 7_200_000L)); db.invalidationTracker.refreshVersionsAsync() }
+            pass()
+            ui.back()
+            untilOffMain { sessions.getLatestSession()?.skillName == "woodcutting" }
+            pass()
+            ui.click("Skills").back() // the hub again, its card's wait begun anew
+            untilOffMain { sessions.getCompletedSessions().size == 2 }
+            ui.await("Collect 2 rewards").click("Collect 2 rewards")
+            untilOffMain { sessions.getLatestSession() == null }
+            val logs = offMain { players.loadInventory() }["normal_log"] ?: 0
+            assertTrue(logs > 0)
+            val level = offMain { players.getSkillLevels() }["woodcutting"]!!
+            TestGraph.idleMainUntil { ui.idle(); "Woodcutting \u00b7 Level $level" in ui.dialogTexts() }
+            assertTrue("Logs" in ui.dialogTexts())
         }
     }
 

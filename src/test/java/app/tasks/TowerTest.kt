@@ -26,7 +26,7 @@ class TowerTest {
             // The floor's time passes while the page stays open: its Collect enables there.
             val floor = offMain { (singletons.sessionRepositoryProvider.get() as app.house.SessionRepository).getLatestSession() }!!
             val shift = floor.endsAt - floor.startedAt
-            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?", arrayOf<Any>(shift, shift)); invalidationTracker.refreshVersionsAsync() } }
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ?", arrayOf<Any>(shift, shift, shift)); invalidationTracker.refreshVersionsAsync() } }
             ui.awaitEnabled("Collect").click("Collect")
             untilOffMain { players.getFlags().let { it.towerFloor == 1 && it.highestTowerFloor == 1 } }
             ui.await("Floor 2").expect("Climb floor 2").expect("Best floor 1")
