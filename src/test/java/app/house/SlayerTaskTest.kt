@@ -35,20 +35,28 @@ class SlayerTaskTest {
             val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
             ui.await("Slayer")
             offMain { players.saveFlags(players.getFlags().copy(slayerStreak = 40)) }
+            // Strong enough that the goblins fall before the player does.
+            offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
             ui.click("Slayer").await("New task").click("New task").await("Queue dungeon").click("Queue dungeon")
             untilOffMain { (sessions.getLatestSession()?.activityKey ?: players.getFlags().queuedActions.firstOrNull()?.activityKey) == "goblin_camp" }
             ui.click("Skip")
             untilOffMain { players.getFlags().let { it.currentTask == null && it.slayerStreak == 10 } }
             ui.await("No slayer task. Ask for a new one.").click("New task").await("Queue dungeon")
-            // The queued run (its frames given 3 goblin kills: the queue's own hold none) ends and is collected on the
-            // hub with the seasonal events off (goblin_camp is then no event's dungeon): the new goblin task counts them.
+            // The queued run, fought by the dungeon's simulation, ends and is collected on the hub with the seasonal
+            // events off (goblin_camp is then no event's dungeon): the new goblin task counts its kills.
             val run = offMain { sessions.getLatestSession() }!!
+            val frames = TestGraph.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(com.zaldania.data.model.SessionFrame.serializer()), run.frames)
+            val goblins = frames.sumOf { it.kills["goblin"] ?: 0 }
+            assertTrue(goblins > 0)
+            val target = offMain { players.getFlags().currentTask }!!.targetKills
             val shift = run.endsAt - run.startedAt
             offMain { players.saveFlags(players.getFlags().copy(seasonalEnabled = false)); (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }
-            offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, data = ? WHERE session_id = ?", arrayOf<Any>(shift, shift, run.frames.replace("\"kills\":{}", "\"kills\":{\"goblin\":3}"), run.sessionId)) }
+            offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, shift, run.sessionId)) }
             ui.back().await("Collect 1 reward").click("Collect 1 reward")
             untilOffMain { sessions.getSessionById(run.sessionId) == null }
-            assertEquals(3, offMain { players.getFlags().currentTask }!!.killsCompleted)
+            // Counted toward the task (done when they reach its target), with slayer XP for them.
+            if (goblins < target) assertEquals(goblins, offMain { players.getFlags().currentTask }!!.killsCompleted)
+            assertTrue((offMain { players.getSkillXp() }["slayer"] ?: 0L) > 0L)
         }
     }
 
