@@ -59,6 +59,7 @@ public final class MainActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainNavigation.mainNavHost((String) this.activity.navigationTarget.getValue(), new ClearNavigationTarget(this.activity), composer, 0);
+                    app.ui2.MessageBannerKt.MessageBanner(composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

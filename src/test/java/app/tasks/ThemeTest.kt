@@ -54,6 +54,19 @@ class ThemeTest {
         UiWalker().use { w -> assertEquals(0xFF123456.toInt(), w.click("Settings").click("Colour theme").await("Reef").background(dark)) }
     }
 
+    /** Job 31's message from MainActivity: a broken theme file's import shows "Failed." at the top of the screen, and the message goes. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aBrokenThemeFilesImportSaysItFailedAndTheMessageGoes() {
+        val file = Uri.parse("content://themes/broken.json")
+        UiWalker().use { w ->
+            shadowOf(w.activity.contentResolver).registerInputStream(file, "not json".byteInputStream())
+            w.click("Settings").click("Colour theme").click("Import").answer(file).await("Failed.")
+            TestGraph.idleMainUntil { w.idle(); "Failed." !in w.texts() }
+        }
+    }
+
     /** Answers the file picker that the last click opened with [file]. */
     private fun UiWalker.answer(file: Uri): UiWalker {
         val asked = shadowOf(activity).nextStartedActivityForResult
