@@ -8,7 +8,7 @@ import android.content.Context;
 import com.zaldania.R;
 
 /**
- * Two behaviours chosen by variant. Variant 0 posts a heist snackbar built from two flags. Any
+ * Two behaviours chosen by variant. Variant 0 posts the save import's message built from two flags. Any
  * other value formats a string resource with one long argument and returns the text.
  */
 public final class ContextMessage implements Function2 {
@@ -30,9 +30,9 @@ public final class ContextMessage implements Function2 {
                 Intrinsics.checkNotNullParameter(this.context, "$context");
                 MessageQueue messageQueue = MessageQueue.INSTANCE;
                 Context lifecycleAware = this.context;
-                // A false first flag wins whatever the second says. Only when it is true does the
-                // second flag choose the member wording over the plain approval.
-                String string = !booleanValue ? lifecycleAware.getString(R.string.snackbar_heist_no_heirs) : booleanValue2 ? lifecycleAware.getString(R.string.snackbar_heist_plan_approved_member) : lifecycleAware.getString(R.string.snackbar_heist_plan_approved);
+                // A false first flag (the import failed) wins whatever the second says. Only when it is true does the
+                // second flag (the text was a save, imported) choose the imported message over the not-a-save one.
+                String string = !booleanValue ? lifecycleAware.getString(R.string.save_import_failed) : booleanValue2 ? lifecycleAware.getString(R.string.save_imported) : lifecycleAware.getString(R.string.save_import_not_a_save);
                 Intrinsics.checkNotNull(string);
                 MessageQueue.showMessage(string);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 32 (save slots): switching keeps each slot's progress apart; an exported save comes back on import, a broken one changes nothing; a picked backup frequency arms the backup alarm; backups (job 6's work) keep the newest ten. */
+/** Job 32 (save slots): switching keeps each slot's progress apart; an exported save comes back on import, saying so, a broken one changes nothing; a picked backup frequency arms the backup alarm; backups (job 6's work) keep the newest ten. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -60,6 +60,9 @@ class SaveSlotTest {
             w.click("Import")
             answer(file)
             untilOffMain { players.getPlayer().coins == 250L }
+            // The import's message shows at the top of the screen, then goes.
+            TestGraph.idleMainUntil { w.idle(); "Save imported." in w.texts() }
+            TestGraph.idleMainUntil { w.idle(); "Save imported." !in w.texts() }
             w.click("Choose")
             answer(Uri.fromFile(dir))
             untilOffMain { players.getFlags().primaryLabel.isNotEmpty() }
@@ -71,6 +74,7 @@ class SaveSlotTest {
             assertEquals("weekly", shadowOf(alarm.operation).savedIntent.getStringExtra("backup_frequency"))
             w.click("Back up now")
             untilOffMain { dir.list()!!.any { it.startsWith("slot1_") } }
+            w.await("Backup written.")
             TestGraph.idleMainUntil { w.idle(); "Never" !in w.texts() }
         }
         UiWalker().use { it.click("Settings").awaitField("Weekly").expect("Backups are made on schedule") }
