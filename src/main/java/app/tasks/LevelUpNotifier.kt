@@ -21,11 +21,10 @@ class LevelUpNotifier(private val playerContext: PlayerContext) : suspend (kotli
             level = flags.level + 1,
             totalLevel = flags.totalLevel + 1
         ))
-        // The toast formats flags.level as loaded before the save, so level 4 saves 5 but shows 4.
         playerContext.uiState.update { it.copy(
             snackbarMessage = playerContext.context
                 .getAppLocaleContext()
-                .getString(R.string.level_up_congrats, flags.level)
+                .getString(R.string.level_up_congrats, flags.level + 1)
         ) }
     }
 }

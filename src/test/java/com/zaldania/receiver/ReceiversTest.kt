@@ -19,6 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.content.pm.ApplicationInfo
+import app.navigation.UiWalker
 
 /** Jobs 4 to 6: the alarms reach the manifest's receivers, injected by the app's component, which do their work. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +65,17 @@ class ReceiversTest {
         alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
         TestGraph.idleMainUntil { backups.backupsOf(1).isNotEmpty() && alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(backups.backupsOf(1).single().name.endsWith("_daily.json"))
+    }
+
+    /** Job 4's level-up notice, from MainActivity (the tower's Advance floor, shown in a debuggable build): it names the level reached. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun theLevelUpNoticeNamesTheLevelReached() {
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        UiWalker().use { ui ->
+            ui.await("Builder").navigate("tower").click("Advance floor").await("Level up! You reached level 1.")
+            assertEquals(1, runBlocking { (component.playerRepositoryProvider.get() as PlayerRepository).getFlags().level })
+        }
     }
 }
