@@ -24,11 +24,15 @@ class SettingsTest {
     fun theSettingsRowsStoreWhatIsPickedItHoldsAfterARestartAndClearingAllDataAsksFirst() {
         val seven = DisplayUtils.formatHourTime(RuntimeEnvironment.getApplication(), 7)
         UiWalker().use { w ->
-            w.click("Settings").click("Reset hour").clickInDialog(seven)
-            w.click("100%").await("115%").click("115%").await("130%").clickUnlabelledAfter("Auto slayer").type("Hero").click("Save")
-            w.clickUnlabelledAfter("XP multiplier").clickInDialog("×3") // the field opens its menu
+            // Each row writes the whole flags row, so each value is stored before the next row is clicked.
             val players = w.activity.sessionRepository
-            untilOffMain { players.getFlags().let { it.autoSlayerEnabled && it.playerName == "Hero" && it.xpMultiplier == 3f } }
+            w.click("Settings").click("Reset hour").clickInDialog(seven).until { players.getFlags().resetHour == 7 }
+            w.click("100%").await("115%").until { players.getFlags().fontScale == 1.15f }
+            w.click("115%").await("130%").until { players.getFlags().fontScale == 1.3f }
+            w.clickUnlabelledAfter("Auto slayer").until { players.getFlags().autoSlayerEnabled }
+            w.type("Hero").click("Save").until { players.getFlags().playerName == "Hero" }
+            w.clickUnlabelledAfter("XP multiplier").clickInDialog("×3") // the field opens its menu
+            untilOffMain { players.getFlags().xpMultiplier == 3f }
             val flags = offMain { players.getFlags() }
             assertEquals(listOf(7, 1.3f, true), listOf(flags.resetHour, flags.fontScale, flags.autoSlayerEnabled))
         }
