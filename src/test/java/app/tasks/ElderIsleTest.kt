@@ -56,6 +56,19 @@ class ElderIsleTest {
     }
 
     @Test
+    fun theLoreMasterListsAQuestAndItIsClaimedOnceReached() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.saveFlags(players.getFlags().copy(buildingLevels = mapOf("dock" to 1), seaSerpentDefeated = true)) }
+            ui.await("Travel to Elder Isle").click("Travel to Elder Isle").await("Lore Master").click("Lore Master").await("Gather mythrite ore").expect("0 / 5")
+            offMain { players.addItems(mapOf("mythrite_ore" to 5)) }
+            ui.await("Complete")
+            untilOffMain { players.getFlags().completedQuests == setOf("elder_mythrite") }
+            ui.await("Catch tidepool crabs")
+        }
+    }
+
+    @Test
     fun aSigilIsSetIntoAnElderPieceAndTakenOutAgain() {
         val vm = TestGraph.viewModel(ElderArmorMasterViewModel::class.java)
         val players = vm.playerRepo
