@@ -390,7 +390,7 @@ public final class SeasonalEventContent implements Function2 {
                         Object[] args = new Object[2];
                         args[0] = summary.tokens;
                         args[1] = summary.goal;
-                        subtitle = StringResources_androidKt.stringResource(2131693897, args, comp, 0);
+                        subtitle = StringResources_androidKt.stringResource(com.zaldania.R.string.event_tokens_of_goal, args, comp, 0);
                         comp.endReplaceGroup();
                     }
                     TextStyle subtitleStyle = ((Typography) comp.consume(localTypography)).getLabelSmall();

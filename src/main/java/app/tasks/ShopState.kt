@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * The seasonal event screen's state (route "seasonal_event", SeasonalEventViewModel): the running
- * event, its bounty tasks with progress, the player's event tokens, the reward tiers already
+ * event, its bounty tasks with progress, the player's event tokens and coins, the reward tiers already
  * claimed (by their token threshold), night-market purchase counts and the minigame cooldown.
  */
 data class ShopState(
@@ -22,6 +22,7 @@ data class ShopState(
     @JvmField val minigameCooldownUntilMs: Long = 0L,
     @JvmField val minigameEasyMode: Boolean = false,
     @JvmField val snackbarMessage: String? = null,
+    @JvmField val coins: Long = 0L,
 )
 
 /**
@@ -44,6 +45,7 @@ fun seasonalEventState(vm: SeasonalEventViewModel, player: Player?, state: ShopS
         event = event,
         bountyTasks = vm.seasonalEventRepo.bountyTasks(flags, inventory),
         tokenBalance = flags.seasonalEventProgress,
+        coins = player.coins,
         claimedTiers = claimed,
         offerCounts = offers,
     )

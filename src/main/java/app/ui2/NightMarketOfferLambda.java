@@ -14,17 +14,17 @@ public final class NightMarketOfferLambda implements Function2 {
     public final NightMarketOfferData offer;
 
     public final int slot;
-    public final int tokenBalance;
+    public final long coins;
     public final boolean selected;
     public final ActionSwitch handlers;
 
     public final int changedFlags;
 
-    public NightMarketOfferLambda(NightMarketOfferData offer, int slot, int tokenBalance,
+    public NightMarketOfferLambda(NightMarketOfferData offer, int slot, long coins,
                                   boolean selected, ActionSwitch handlers, int changedFlags) {
         this.offer = offer;
         this.slot = slot;
-        this.tokenBalance = tokenBalance;
+        this.coins = coins;
         this.selected = selected;
         this.handlers = handlers;
         this.changedFlags = changedFlags;
@@ -34,7 +34,7 @@ public final class NightMarketOfferLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        app.ui.helpers.PlayerBonus.NightMarketOfferRow(offer, slot, tokenBalance, selected, handlers, composer,
+        app.ui.helpers.PlayerBonus.NightMarketOfferRow(offer, slot, coins, selected, handlers, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

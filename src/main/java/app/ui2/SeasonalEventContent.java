@@ -127,7 +127,7 @@ public final class SeasonalEventContent implements Function2 {
                         }
                         // An offer with no entry in offerCounts shows a count of 0.
                         Integer num = (Integer) ((ShopState) state3.getValue()).offerCounts.get(nightMarketOfferData.id);
-                        PlayerBonus.NightMarketOfferRow(nightMarketOfferData, num != null ? num.intValue() : 0, ((ShopState) state3.getValue()).tokenBalance, enabled, new ActionSwitch(this.actions, 8, nightMarketOfferData), composer, 8);
+                        PlayerBonus.NightMarketOfferRow(nightMarketOfferData, num != null ? num.intValue() : 0, ((ShopState) state3.getValue()).coins, enabled, new ActionSwitch(this.actions, 8, nightMarketOfferData), composer, 8);
                         composer.startReplaceGroup(1907993761);
                         if (index != CollectionsKt.getLastIndex(seasonalEventData2.nightMarketOffers)) {
                             androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);

@@ -66,7 +66,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     // accepts the pair. A change made elsewhere between the read and the call
                     // therefore gets a fresh copy rather than being overwritten with stale data.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ShopState.copy$default((ShopState) value, false, null, null, 0, null, null, 0L, false, null, 255, null))) {}
+                            ShopState.copy$default((ShopState) value, false, null, null, 0, null, null, 0L, false, null, 0L, 767, null))) {}
                     return Unit.INSTANCE;
                 }
             case 1:

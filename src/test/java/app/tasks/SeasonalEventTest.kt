@@ -21,9 +21,9 @@ class SeasonalEventTest {
     fun minigameTierAndNightMarketByClicking() {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            ui.await("Harvest Festival")
+            ui.await("Harvest Festival").await("0 / 500 tokens") // the hub's card names the tokens
             offMain { players.run { addCoins(100 - getPlayer().coins); saveFlags(getFlags().copy(seasonalEventProgress = 500)) } }
-            ui.click("Harvest Festival").await("Reward tiers").click("Play")
+            ui.await("Goal reached").click("Harvest Festival").await("Reward tiers").click("Play")
             val sequence = ui.texts().first { it.matches(Regex("[1-4]( [1-4])+")) }.split(" ")
             sequence.forEach { ui.click(it) }
             ui.click("Play")
@@ -32,6 +32,7 @@ class SeasonalEventTest {
             assertEquals(505, offMain { players.getFlags().seasonalEventProgress }) // normal mode's 5 tokens, once
             ui.click("Claim").await("Claimed").click("Claim") // the goal's tier: the event's banner
             untilOffMain { players.getFlags().seasonalBanners.map { it.eventId } == listOf("harvest_festival") }
+            ui.await("300 / 600") // an offer's price over the coins held
             ui.click("Buy").click("Buy", 1).click("Buy").await("Not enough event coins.") // 300 and 200 of 600 coins
             assertEquals(Triple(100L, 5, 2), offMain { players.run { Triple(getPlayer().coins, getInventory()["spice"], getInventory()["silk"]) } })
         }
