@@ -4,13 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.SeasonalBountyTaskData;
 
 /**
- * Value type: equals compares all three fields. hashCode reads task directly, so task must not be
+ * Value type: equals compares all four fields. hashCode reads task directly, so task must not be
  * null.
  */
 public final class SeasonalBountyTaskWithProgress {
     public final SeasonalBountyTaskData task;
     public final int progress;
     public final Long cooldownUntilMs;
+    /** The task is kept as met (turned in, or its count reached): nothing is left to turn in. */
+    public final boolean met;
 
     @Override
     public final boolean equals(Object obj) {
@@ -21,7 +23,7 @@ public final class SeasonalBountyTaskWithProgress {
             return false;
         }
         SeasonalBountyTaskWithProgress other = (SeasonalBountyTaskWithProgress) obj;
-        return Intrinsics.areEqual(this.task, other.task) && this.progress == other.progress && Intrinsics.areEqual(this.cooldownUntilMs, other.cooldownUntilMs);
+        return Intrinsics.areEqual(this.task, other.task) && this.progress == other.progress && Intrinsics.areEqual(this.cooldownUntilMs, other.cooldownUntilMs) && this.met == other.met;
     }
 
     @Override
@@ -36,8 +38,13 @@ public final class SeasonalBountyTaskWithProgress {
     }
 
     public SeasonalBountyTaskWithProgress(SeasonalBountyTaskData task, int progress, Long cooldownUntilMs) {
+        this(task, progress, cooldownUntilMs, false);
+    }
+
+    public SeasonalBountyTaskWithProgress(SeasonalBountyTaskData task, int progress, Long cooldownUntilMs, boolean met) {
         this.task = task;
         this.progress = progress;
         this.cooldownUntilMs = cooldownUntilMs;
+        this.met = met;
     }
 }

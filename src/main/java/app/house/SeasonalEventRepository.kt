@@ -101,13 +101,13 @@ class SeasonalEventRepository(
     /** The bounty tasks of the running event with their progress. */
     fun bountyTasks(flags: PlayerFlags, inventory: Map<String, Int>? = null): List<SeasonalBountyTaskWithProgress> {
         val event = current ?: return emptyList()
-        return event.bountyTasks.map { SeasonalBountyTaskWithProgress(it, progressOf(it, flags, inventory), null) }
+        return event.bountyTasks.map { SeasonalBountyTaskWithProgress(it, progressOf(it, flags, inventory), null, (flags.eventProgress[it.id] ?: 0) >= it.amount) }
     }
 
     /** [task] of the running event with the player's progress. */
     suspend fun buildQuest(task: SeasonalBountyTaskData): SeasonalBountyTaskWithProgress {
         val flags = playerRepository.getFlags()
-        return SeasonalBountyTaskWithProgress(task, progressOf(task, flags, playerRepository.getInventory()), null)
+        return SeasonalBountyTaskWithProgress(task, progressOf(task, flags, playerRepository.getInventory()), null, (flags.eventProgress[task.id] ?: 0) >= task.amount)
     }
 
     /**

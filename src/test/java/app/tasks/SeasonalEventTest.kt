@@ -37,4 +37,17 @@ class SeasonalEventTest {
             assertEquals(Triple(100L, 5, 2), offMain { players.run { Triple(getPlayer().coins, getInventory()["spice"], getInventory()["silk"]) } })
         }
     }
+
+    @Test
+    fun aBountyTurnedInShowsDone() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.addItems(mapOf("potato" to 30)) }
+            ui.await("Harvest Festival").click("Harvest Festival").scrollTo("Bring potatoes").awaitEnabled("Turn in")
+            ui.click("Turn in", 1) // the potatoes' (the goblins' is not yet met)
+            untilOffMain { (players.getInventory()["potato"] ?: 0) == 0 }
+            ui.await("Done")
+            assertEquals(1, ui.texts().count { it == "Turn in" })
+        }
+    }
 }
