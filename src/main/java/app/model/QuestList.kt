@@ -10,10 +10,10 @@ import serial.descriptors.SwitchLambda
  */
 object QuestList {
     @JvmField val quests: List<QuestInfo> = listOf(
-        QuestInfo("elder_mythrite", "Mythrite", "Elder Isle", "Gather mythrite ore", "Hold 5 mythrite ore.", "the next tale", 5, 5, counted(8)),
-        QuestInfo("elder_tidepool", "Tidepools", "Elder Isle", "Catch tidepool crabs", "Hold 5 tidepool crabs.", "the next tale", 5, 5, counted(9)),
-        QuestInfo("elder_abyssal", "The Abyss", "Elder Isle", "Gather abyssal ore", "Hold 5 abyssal ore.", "the next tale", 5, 5, counted(11)),
-        QuestInfo("elder_voidsteel", "Voidsteel", "Elder Isle", "Gather voidsteel ore", "Hold 5 voidsteel ore.", "the next tale", 5, 5, counted(14)),
+        QuestInfo("elder_mythrite", "Mythrite", "Elder Isle", "Gather mythrite ore", "Hold 10 mythrite ore.", "the next tale", 10, 10, counted(8)),
+        QuestInfo("elder_tidepool", "Tidepools", "Elder Isle", "Catch tidepool crabs", "Hold 10 tidepool crabs.", "the next tale", 10, 10, counted(9)),
+        QuestInfo("elder_abyssal", "The Abyss", "Elder Isle", "Gather abyssal ore", "Hold 10 abyssal ore.", "the next tale", 10, 10, counted(11)),
+        QuestInfo("elder_voidsteel", "Voidsteel", "Elder Isle", "Gather voidsteel ore", "Hold 10 voidsteel ore.", "the next tale", 10, 10, counted(14)),
         QuestInfo("elder_last", "The Last Elder", "Elder Isle", "Defeat the Last Elder", "Defeat the Last Elder, or hold its ancient signet.", "the isle's lore", 1, 1, counted(7)),
     )
 }

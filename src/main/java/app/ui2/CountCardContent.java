@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the count cards at the top of the elder quest list (kind 3) and the familiar list
- * (kind 4): draws the two counts its caller hands it, done out of total. Every kind draws the
- * same way.
+ * (kind 4): draws the two counts its caller hands it, done out of total. The elder quests' counts
+ * come the other way round (SectionLambda kind 1 hands ListContent the total first), so kind 3
+ * draws its second count over its first.
  */
 public final class CountCardContent implements Function2 {
     public final int done;
@@ -31,7 +32,7 @@ public final class CountCardContent implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = this.done + " / " + this.total;
+            String text = this.kind == 3 ? this.total + " / " + this.done : this.done + " / " + this.total;
             TextKt.Text__4IGK_g(text, PaddingKt.padding_3ABfNKs(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
         }

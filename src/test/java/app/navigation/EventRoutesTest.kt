@@ -48,7 +48,7 @@ class EventRoutesTest {
             offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).run { saveFlags(loadFlags().copy(isDemoted = true)) } }
             ui.await("Lore Master").expect("Return to the mainland").click("Elder Isle Shop").expect("Elder Essence")
             ui.back().click("Elder Isle").expect("Elder Platebody") // the armor master's button
-            ui.back().click("Lore Master").expect("0 / 0") // its elder quests done of all
+            ui.back().click("Lore Master").expect("0 / 5") // its elder quests done of all
             assertFalse("Elder Isle Shop" in ui.texts())
         }
     }

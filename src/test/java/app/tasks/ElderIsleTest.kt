@@ -60,11 +60,11 @@ class ElderIsleTest {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             offMain { players.saveFlags(players.getFlags().copy(buildingLevels = mapOf("dock" to 1), seaSerpentDefeated = true)) }
-            ui.await("Travel to Elder Isle").click("Travel to Elder Isle").await("Lore Master").click("Lore Master").await("Gather mythrite ore").expect("0 / 5")
-            offMain { players.addItems(mapOf("mythrite_ore" to 5)) }
+            ui.await("Travel to Elder Isle").click("Travel to Elder Isle").await("Lore Master").click("Lore Master").await("Gather mythrite ore").expect("0 / 10").expect("0 / 5")
+            offMain { players.addItems(mapOf("mythrite_ore" to 10)) }
             ui.await("Complete")
             untilOffMain { players.getFlags().completedQuests == setOf("elder_mythrite") }
-            ui.await("Catch tidepool crabs")
+            ui.await("1 / 5") // the quests done of all
         }
     }
 
