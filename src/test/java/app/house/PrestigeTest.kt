@@ -15,6 +15,8 @@ import com.zaldania.MainActivity
 import combat.XpLevel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,12 +38,27 @@ class PrestigeTest {
             offMain { players.switchTo { it.copy(rollCounts = mapOf("mining" to 2)) }; players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
             w.click("Profile").await("Milestones").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
             w.await("Points: 2 · 2 / 3").click("Ascend (1 points)").clickDialogButton("Ascend").await("Points: 3 · 3 / 3")
+            assertFalse("Ascend Mining?" in w.click("Ascend (1 points)").dialogTexts()) // at level 1, all points earned: Ascend is disabled
             w.click("I").clickDialogButton("Buy (1)").await("Points: 2 · 3 / 3")
             w.click("II").clickDialogButton("Buy (2)").await("Points: 0 · 3 / 3")
             assertEquals(setOf("mining:prospector_1", "mining:prospector_2"), offMain { players.getFlags() }.perks)
             w.click("Respec").clickDialogButton("Respec").await("Points: 3 · 3 / 3").expect("Mining: the prestige nodes are refunded.")
         }
         assertEquals(emptySet<String>(), offMain { players.getFlags() }.perks)
+    }
+
+    /** On the screen: with no points a node says it is short of them, and the ascend dialog says what ascending does. */
+    @Test
+    fun aNodeShortOfPointsSaysSoAndTheAscendDialogSaysWhatAscendingDoes() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            offMain { players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
+            w.click("Profile").await("Milestones").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
+            w.await("Points: 0 · 0 / 3").click("Ascend (1 points)")
+            assertTrue(w.dialogTexts().containsAll(listOf("Ascend Mining?", "Mining returns to level 1 with no XP and earns one prestige point to spend on its nodes.")))
+            w.clickDialogButton("Close").click("I")
+            assertTrue("Not enough points" in w.dialogTexts())
+        }
     }
 
     @Test
