@@ -20,9 +20,9 @@ class DailyQuestRepository(@JvmField val gameData: GameDataRepository) {
 
     /**
      * The bonus items the daily bonus shortens the drop odds of; the quests screen shows the odds
-     * while one of them is not yet owned. The game data names none, so the list is empty.
+     * while one of them is not yet owned: the dungeons' rare drop (dungeons.json, rare_drops).
      */
-    @JvmField val requiredItems: List<String> = emptyList()
+    @JvmField val requiredItems: List<String> = listOf("ancient_coin")
 
     /** The active dailies in the stored order; ids without a template are left out. */
     fun templatesFor(flags: PlayerFlags): List<DailyTaskItem> {

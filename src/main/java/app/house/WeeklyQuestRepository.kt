@@ -17,9 +17,9 @@ class WeeklyQuestRepository(@JvmField val gameData: GameDataRepository) {
 
     /**
      * The bonus items the weekly bonus raises the drop chance of; the quests screen shows the
-     * chance while one of them is not yet owned. The game data names none, so the list is empty.
+     * chance while one of them is not yet owned: the boss's rare drop (bosses.json, rare_drops).
      */
-    @JvmField val requiredItems: List<String> = emptyList()
+    @JvmField val requiredItems: List<String> = listOf("ogre_club")
 
     /** The weekly bonus drop multiplier at bonus level 0 (each level multiplies it by 1.5). */
     @JvmField val baseMultiplier: Double = 1.0

@@ -84,8 +84,8 @@ class QuestsTest {
             repeat(2) { players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150)) }
         }
         UiWalker().use { w ->
-            w.click("Quests").await("Chop Logs").click("Claim").await("Claimed")
-            w.click("Weekly (1)").await("Iron Week").click("Claim").await("Claimed")
+            w.click("Quests").await("Chop Logs").click("Claim").await("Claimed").await("Bonus drop: 1 / 98") // the daily bonus's odds, one level up
+            w.click("Weekly (1)").await("Iron Week").click("Claim").await("Claimed").await("Weekly quests · Bonus drop: ×1.50")
         }
         val flags = offMain { players.getFlags() }
         assertEquals(setOf("daily_logs") to setOf("weekly_iron"), flags.claimedDailyIds to flags.completedWeeklyQuests.toSet())
