@@ -41,7 +41,7 @@ private suspend fun notifyCropGrowth(
     if (patchNumber != -1) {
         val replanted = viewModel.farmingRepo.plantInPatch(patchNumber, cropData, cropId)
         if (!replanted) {
-            val msg = context.getString(R.string.farming_toast_harvest_ready, itemName)
+            val msg = context.getString(R.string.farming_toast_not_planted, itemName)
             viewModel.mutableUiState.update { it.copy(snackbarMessage = msg) }
         }
         return
@@ -56,7 +56,7 @@ private suspend fun notifyCropGrowth(
     if (cropData.seedItemKey == "magic_bean") {
         // Magic bean: try to plant into the first listed patch
         val firstPatch = patchItems.firstOrNull()
-        // With no listed patch, the bean counts as not replanted and the harvest-ready message is
+        // With no listed patch, the bean counts as not replanted and the not-planted message is
         // shown.
         val replanted = if (firstPatch != null) {
             viewModel.farmingRepo.plantInPatch(firstPatch, cropData, cropId)
@@ -67,7 +67,7 @@ private suspend fun notifyCropGrowth(
         val msg = if (replanted) {
             context.getString(R.string.edible_magic_bean_restored)
         } else {
-            context.getString(R.string.farming_toast_harvest_ready, itemName)
+            context.getString(R.string.farming_toast_not_planted, itemName)
         }
         viewModel.mutableUiState.update { it.copy(snackbarMessage = msg) }
         return
@@ -88,16 +88,16 @@ private suspend fun notifyCropGrowth(
 
     val msg = when {
         // Nothing replanted and no patches listed gets its own message, separate from the
-        // harvest-ready case.
+        // not-planted case.
         replanted == 0 && patchItems.isEmpty() -> context.getString(R.string.farming_toast_granary_magic_bean)
-        replanted == 0 -> context.getString(R.string.farming_toast_harvest_ready, displayCropName)
+        replanted == 0 -> context.getString(R.string.farming_toast_not_planted, displayCropName)
         else -> {
             // The replant count uses the base item name, not displayCropName.
             var baseMessage = context.getString(R.string.farming_toast_replanted_multi, replanted, itemName)
-            // A partial replant, such as 2 of 3 patches, appends the harvest-ready text to the
+            // A partial replant, such as 2 of 3 patches, appends the not-planted text to the
             // count message.
             if (replanted < patchItems.size) {
-                baseMessage = "$baseMessage - ${context.getString(R.string.farming_toast_harvest_ready, displayCropName)}"
+                baseMessage = "$baseMessage - ${context.getString(R.string.farming_toast_not_planted, displayCropName)}"
             }
             baseMessage
         }

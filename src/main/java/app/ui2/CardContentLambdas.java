@@ -6,7 +6,7 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class CardContentLambdas extends MergedBodies {
-    public static final CardContentLambdas bodyThree = new CardContentLambdas(0, com.zaldania.R.string.farming_harvest).arity(3);
+    public static final CardContentLambdas bodyThree = new CardContentLambdas(0, com.zaldania.R.string.farming_harvest_all).arity(3);
     public static final CardContentLambdas bodyFour = new CardContentLambdas(1);
     public static final CardContentLambdas bodySix = new CardContentLambdas(2, com.zaldania.R.string.button_ok).arity(3);
     public static final CardContentLambdas bodySeven = new CardContentLambdas(3).arity(3);

@@ -17,7 +17,7 @@ public final class ColorSet extends MergedBodies {
     public static final ColorSet lambda14Content = new ColorSet(8);
     public static final ColorSet lambda15Content = new ColorSet(9);
     public static final ColorSet lambda17Content = new ColorSet(10);
-    public static final ColorSet bodyNine = new ColorSet(11, com.zaldania.R.string.farming_harvest).arity(3);
+    public static final ColorSet bodyNine = new ColorSet(11, com.zaldania.R.string.farming_harvest_all).arity(3);
     public static final ColorSet HEADLINE = new ColorSet(12);
     public static final ColorSet BODY = new ColorSet(13);
     public static final ColorSet LABEL = new ColorSet(14);

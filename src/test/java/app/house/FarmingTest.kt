@@ -52,24 +52,24 @@ class FarmingTest {
         screen.cancel()
     }
 
-    /** From the screen: the "+" plants patch 1 with compost, which is spent, and Plant patch 2 without; their harvests give two and one. */
+    /** From the screen: the "+" (Plant with compost) plants patch 1 with compost, which is spent, and Plant patch 2 without; their harvests give two and one. */
     @Test
     fun thePatchsPlusPlantsWithCompostWhichGivesOneMoreCrop() {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w ->
             offMain { players.addItems(mapOf("potato_seed" to 2, "compost" to 1)) }
-            w.await("Plant").clickUnlabelledAfter("#1").until { players.getFlags().lastFertilizerKey == "compost" } // patch 1's "+"
+            w.await("Plant").click("Plant with compost").until { players.getFlags().lastFertilizerKey == "compost" } // patch 1's "+"
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
             w.until { players.getInventory()["compost"] == null && players.getFlags().patchFertilizers["1"] == "compost" }
-            w.await("🥔 Potato").click("Plant").until { players.getFlags().lastFertilizerKey == null } // patch 2's, once patch 1 shows its crop (its row is saved after the flags)
+            w.await("🥔 Potato").await("Compost").click("Plant").until { players.getFlags().lastFertilizerKey == null } // patch 2's, once patch 1 shows its crop (its row is saved after the flags)
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
             val farming = singletons.farmingRepositoryProvider.get() as FarmingRepository
             w.until { farming.loadPatches().count { it.cropType == "potato" } == 2 && players.getInventory()["potato_seed"] == null }
             offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
-            w.await("Ready to harvest").click("Harvest", 2) // patch 2's (after harvest-all and patch 1's): no compost, one potato
+            w.await("Ready to harvest").click("Harvest", 1) // patch 2's (after patch 1's): no compost, one potato
             w.until { players.getInventory()["potato"] == 1 }
-            w.click("Harvest", 1) // patch 1's, with compost: two more
+            w.click("Harvest", 0) // patch 1's, with compost: two more
             w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
         }
     }
