@@ -51,11 +51,11 @@ class SettingsRoutesTest {
         val app = RuntimeEnvironment.getApplication()
         val farming = Intent(app, MainActivity::class.java).putExtra("navigate_to", "farming").putExtra("save_slot", 2)
         UiWalker(farming).use { w ->
-            w.await("Harvest")
+            w.await("Harvest all")
             assertEquals(2, runBlocking { w.activity.progressRepository.getActiveSaveSlot() })
         }
         UiWalker(Intent(farming).putExtra("save_slot", 7)).use { w ->
-            w.await("Harvest")
+            w.await("Harvest all")
             assertEquals(2, runBlocking { w.activity.progressRepository.getActiveSaveSlot() })
         }
         UiWalker(Intent(app, MainActivity::class.java).putExtra("navigate_to", "save_slots")).use { w ->
