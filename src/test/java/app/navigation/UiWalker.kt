@@ -121,6 +121,17 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
         }
     }
 
+    /** Long-presses the first node that shows [text] and takes a long press (a row's second action), waiting (20 s at most) for it. */
+    fun longClick(text: String): UiWalker {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            nodes().firstOrNull { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnLongClick) != null }?.let { it.get(SemanticsActions.OnLongClick)!!.action!!.invoke(); idle(); return this }
+            if (System.currentTimeMillis() > end) throw AssertionError("no long-clickable '$text' among ${texts()}")
+            Thread.sleep(50)
+            idle()
+        }
+    }
+
     /** Clicks the [index]th clickable node after [text] (from the top when null) that shows no text (a button whose label is not in the tree). */
     fun clickUnlabelledAfter(text: String?, index: Int = 0, dialog: Boolean = false): UiWalker {
         val all = nodes(dialog)

@@ -9,6 +9,7 @@ import app.ui2.ViewModelActionRef
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,5 +64,18 @@ class ShopTest {
             untilOffMain { "copper_ore" !in vm.playerRepo.getInventory() }
             w.expect("Sell old equipment")
         }
+    }
+
+    /** On the sell page: long presses on a locked item and, with the keep-one switch on, on the last one of an item each say why nothing is sold. */
+    @Test
+    fun aLockedItemAndTheLastOneKeptSayWhyNoneIsSold() {
+        offMain { vm.playerRepo.addItems(mapOf("bronze_pickaxe" to 1, "copper_ore" to 1)); vm.playerRepo.switchTo { it.copy(lockedItems = setOf("bronze_pickaxe")) } }
+        UiWalker().use { w ->
+            w.await("Town").click("Town").await("Buy").click("Sell").await("Keep one of each")
+            w.longClick("🔒 Bronze Pickaxe").await("Bronze Pickaxe is locked; unlock it to sell it.")
+            w.clickUnlabelledAfter("Keep one of each").longClick("Copper Ore").await("Keeping one Copper Ore (keep one of each is on); none sold.")
+        }
+        assertEquals(1, offMain { vm.playerRepo.getInventory() }["copper_ore"])
+        assertTrue("bronze_pickaxe" in offMain { vm.playerRepo.getInventory() })
     }
 }
