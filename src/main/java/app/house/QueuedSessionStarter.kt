@@ -14,6 +14,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import app.tasks.copy
 
 /**
  * Starts the player's queued actions (the flags' queuedActions) one after another as the main
@@ -41,7 +42,16 @@ class QueuedSessionStarter(
     suspend fun startNext(elapsedOffsetMs: Long = 0L): SkillSession? = mutex.withLock {
         val running = sessionRepository.getLatestSession()
         if (running != null && !running.completed) return@withLock null
-        val action = playerRepository.removeActionAt(0) ?: return@withLock null
+        // A boss fight's run with fights left (its start's bossRepeatAction) fights the next before the queue, counted.
+        val flags = playerRepository.getFlags()
+        val repeat = flags.bossRepeatAction?.takeIf { running?.skillName == "boss" && flags.bossRepeatsDone < flags.bossRepeatsTotal }
+        val action = repeat ?: playerRepository.removeActionAt(0) ?: return@withLock null
+        // A boss is fought by the simulation the combat screen's start uses, with the loadout it was queued with.
+        if (action.skillName == "boss") return@withLock app.tasks.fightBoss(action.activityKey, action.repeatCount,
+            if (repeat != null) flags.bossRepeatsDone + 1 else 1,
+            kotlinx.coroutines.flow.MutableStateFlow(app.tasks.CombatUiState().copy(selectedWeaponSlot = action.weaponSlot,
+                selectedPotionKey = action.potionKey, selectedSpell = action.spellName?.let { gameData.spells[it] })),
+            skillModifiers, townRepository, sessionRepository, playerRepository, gameData, mercenaryPool, json, context, elapsedOffsetMs)
         val skillXp = playerRepository.getSkillXp()[action.skillName] ?: 0L
         // A dungeon's run is fought by the simulation a started run uses, once for each of its repeats.
         val runs = if (action.skillName == "combat") fightDungeon(action) else null

@@ -15,6 +15,15 @@ import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
 import com.zaldania.data.model.SessionFrame
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import android.content.Context
+import app.house.GameDataRepository
+import app.house.PlayerRepository
+import app.house.SessionRepository
+import app.house.SkillModifiers
+import app.house.TownRepository
+import app.model.SkillSession
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
@@ -52,7 +61,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             levels = levels.mapValues { flags.alternateLevels[it.key] ?: 1 }
         }
 
-        val spell = effectiveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
+        val spell = gameData.effectiveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
         val weapon = equipped[weaponSlot]?.let { gameData.equipment[it] }
         val potion = _uiState.value.selectedPotionKey
             ?: flags.lastPotion?.takeIf { (inventory[it] ?: 0) > 0 }
@@ -97,6 +106,31 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
     _uiState.update { it.copy(isLoading = true) }
 
     try {
+        fightBoss(bossId, repeatCount, 1, _uiState, statCalculator, speedModifiers, sessionManager, playerRepository, gameData, mercRepo, json, context)
+    } catch (e: Exception) {
+        _uiState.update {
+            val localized = Strings.localized(context)
+            it.copy(snackbarMessage = localized.getString(R.string.error_generic, e.message.orEmpty()))
+        }
+    } finally {
+        // This runs on every exit from the try block, including the early returns for a missing
+        // spell or a low Magic level, so loading never stays on.
+        _uiState.update { it.copy(isLoading = false, startingSession = false) }
+    }
+}
+
+/**
+ * The boss [bossId] fought with the loadout [_uiState] holds (its weapon slot, potion, spell and arrows, else the
+ * saved ones), the player's levels, gear and food: its frames simulated and its session started, [elapsedOffsetMs]
+ * ago; a run of [repeatCount] fights is remembered with [repeatsDone] of them fought. Null when the fight cannot start
+ * (its message then in [_uiState]). The combat screen's start and the queue's start of a queued or repeated fight.
+ */
+internal suspend fun fightBoss(
+    bossId: String, repeatCount: Int, repeatsDone: Int, _uiState: MutableStateFlow<CombatUiState>,
+    statCalculator: SkillModifiers, speedModifiers: TownRepository, sessionManager: SessionRepository,
+    playerRepository: PlayerRepository, gameData: GameDataRepository, mercRepo: MercenaryPool, json: Json, context: Context,
+    elapsedOffsetMs: Long = 0L,
+): SkillSession? {
         val bossData = gameData.bosses[bossId]
             ?: error("Unknown boss: $bossId")
 
@@ -185,10 +219,10 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             0
         }
 
-        val resolvedSpell = effectiveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
+        val resolvedSpell = gameData.effectiveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
         if (style == "magic" && resolvedSpell == null) {
             _uiState.update { it.copy(isLoading = false, snackbarMessage = "Select a spell before entering.") }
-            return
+            return null
         }
 
         val magicLevel = levels["magic"] ?: 1
@@ -200,7 +234,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
                     snackbarMessage = "Need Magic ${resolvedSpell.levelRequired} for ${resolvedSpell.name}.",
                 )
             }
-            return
+            return null
         }
 
         // The selected arrows are shot first, then any other arrows in the inventory (the food
@@ -210,9 +244,9 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         // appears twice in the order.
         val arrows = if (selectedArrow != null) {
             CombatUtils.foodQueue(selectedArrow) +
-                arrowIds.toSet().filter { it != selectedArrow && (inventory[it] ?: 0) > 0 }
+                CombatViewModel.arrowIds.toSet().filter { it != selectedArrow && (inventory[it] ?: 0) > 0 }
         } else {
-            arrowIds.filter { (inventory[it] ?: 0) > 0 }
+            CombatViewModel.arrowIds.filter { (inventory[it] ?: 0) > 0 }
         }
         val arrowSupply = arrows.associateWith { inventory[it] ?: 0 }
 
@@ -233,7 +267,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
 
         // Items already reserved by the session manager are left out of the auto-use supply: the
         // foods worn (the loadout's food row, equipFood's flags), or every food when none is worn.
-        val autoUseSupply = InventoryMath.available(inventory, flags.flagValues.keys.filter { it in foodIds }.ifEmpty { foodIds }, sessionManager.reservedItems())
+        val autoUseSupply = InventoryMath.available(inventory, flags.flagValues.keys.filter { it in gameData.foods.keys }.ifEmpty { gameData.foods.keys }, sessionManager.reservedItems())
 
         // Effective stat is level + potion boost + level bonus. For example, Attack 40 with a +5
         // potion and a bonus of 2 gives 47. Defense also adds gear defense, and hitpoints add
@@ -252,7 +286,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             statCalculator.combatStatBonus(levels["magic"] ?: 1, flags, "magic")
         val spellDamage = (resolvedSpell?.baseDamage ?: 0) + magicDamage
 
-        val tables = arrowLevels
+        val tables = CombatViewModel.arrowLevels
         val passiveEffects = statCalculator.applyHealBonus(flags, gameData.foods) as Map<String, Int>
         val bonusRating = BlessingCalculator.getDefenseBonus(
             flags,
@@ -310,7 +344,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
 
         val displayName = Strings.getStringByName(context, "boss_${bossId}_name") ?: Strings.formatKey(bossId)
 
-        sessionManager.startSession(
+        val session = sessionManager.startSession(
             skillName = "boss",
             activityKey = bossId,
             frames = framesJson,
@@ -319,6 +353,8 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             alarmOffsetMs = SessionSimulator.earlyEndTimeMs(frames, bossData.maxFrames, tickMs),
             linkKey = weaponSlot,
             alternate = flags.useAlternateLevels,
+            completed = elapsedOffsetMs >= durationMs,
+            elapsedOffsetMs = elapsedOffsetMs,
         )
 
         // A single fight clears any leftover repeat state.
@@ -345,22 +381,13 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             val latestFlags = playerRepository.getFlags()
             repository.saveFlags(
                 latestFlags.copy(
-                    bossRepeatsDone = 1,
+                    bossRepeatsDone = repeatsDone,
                     bossRepeatsTotal = repeatCount,
                     bossRepeatAction = repeatAction,
                 )
             )
         }
-    } catch (e: Exception) {
-        _uiState.update {
-            val localized = Strings.localized(context)
-            it.copy(snackbarMessage = localized.getString(R.string.error_generic, e.message.orEmpty()))
-        }
-    } finally {
-        // This runs on every exit from the try block, including the early returns for a missing
-        // spell or a low Magic level, so loading never stays on.
-        _uiState.update { it.copy(isLoading = false, startingSession = false) }
-    }
+        return session
 }
 
 /** Coroutine block for Java callers that build it directly (new BossFightCoroutine(.., null)); completion is unused. */

@@ -55,7 +55,7 @@ internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnywa
         ?: flags.weaponSlot
         ?: ItemLists.weaponSlots.firstOrNull { equipped[it] != null }
         ?: "weapon_atk"
-    val spell = effectiveSpell(state.selectedSpell, flags, levels["magic"] ?: 1)
+    val spell = gameData.effectiveSpell(state.selectedSpell, flags, levels["magic"] ?: 1)
     val potion = state.selectedPotionKey?.takeIf { (inventory[it] ?: 0) > 0 }
     val displayName = Strings.getStringByName(context, "dungeon_${dungeonKey}_name") ?: Strings.formatKey(dungeonKey)
     val localized = Strings.localized(context)

@@ -148,29 +148,11 @@ class CombatViewModel(
                     // Re-checks the selected spell on every flags emission. Until skill levels
                     // have loaded, magic counts as level 1, so a higher-level selection falls back
                     // to the autocast spell.
-                    it.copy(selectedSpell = effectiveSpell(it.selectedSpell, flags, skillLevels.value["magic"] ?: 1))
+                    it.copy(selectedSpell = gameData.effectiveSpell(it.selectedSpell, flags, skillLevels.value["magic"] ?: 1))
                 }
             }
         }
     }
-
-    @JvmField internal val arrowIds = listOf(
-        "runite_arrow",
-        "adamantite_arrow",
-        "mithril_arrow",
-        "steel_arrow",
-        "iron_arrow",
-        "bronze_arrow",
-    )
-
-    @JvmField internal val arrowLevels = mapOf(
-        "bronze_arrow" to 7,
-        "iron_arrow" to 10,
-        "steel_arrow" to 16,
-        "mithril_arrow" to 22,
-        "adamantite_arrow" to 31,
-        "runite_arrow" to 49,
-    )
 
     /**
      * Each dungeon's survival odds (dungeon id to RiskLevel) for a player, as [DungeonOddsCalculator]
@@ -367,16 +349,6 @@ class CombatViewModel(
         }
     }
 
-    /** The selected spell if the magic level allows it, otherwise the autocast spell. */
-    internal fun effectiveSpell(selected: SpellData?, flags: PlayerFlags, magicLevel: Int): SpellData? {
-        // The level requirement is inclusive. The autocast fallback is returned without a level
-        // check.
-        if (selected != null && selected.levelRequired <= magicLevel) {
-            return selected
-        }
-        return flags.autocastSpellId?.let { gameData.spells[it] }
-    }
-
     fun getAvailableBosses(
         combatLevel: Int,
         showQuestMinions: Boolean,
@@ -530,6 +502,24 @@ class CombatViewModel(
     }
 
     companion object {
+        @JvmField internal val arrowIds = listOf(
+            "runite_arrow",
+            "adamantite_arrow",
+            "mithril_arrow",
+            "steel_arrow",
+            "iron_arrow",
+            "bronze_arrow",
+        )
+
+        @JvmField internal val arrowLevels = mapOf(
+            "bronze_arrow" to 7,
+            "iron_arrow" to 10,
+            "steel_arrow" to 16,
+            "mithril_arrow" to 22,
+            "adamantite_arrow" to 31,
+            "runite_arrow" to 49,
+        )
+
         /** [migrateWeaponSlot] for the Java frame that holds its state (SuspendDelegateContinuation). */
         @JvmStatic
         @JvmName("access\$delegate")
@@ -607,4 +597,14 @@ class CombatViewModel(
             "elder_amulet",
         )
     }
+}
+
+/** The selected spell if the magic level allows it, otherwise the autocast spell. */
+internal fun GameDataRepository.effectiveSpell(selected: SpellData?, flags: PlayerFlags, magicLevel: Int): SpellData? {
+    // The level requirement is inclusive. The autocast fallback is returned without a level
+    // check.
+    if (selected != null && selected.levelRequired <= magicLevel) {
+        return selected
+    }
+    return flags.autocastSpellId?.let { spells[it] }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 14 (combat), from MainActivity: a dungeon (with a bow and its arrows) and a boss (with a staff and a spell from the loadout's menu) are chosen, set up and started; the dungeon run is abandoned, the boss fight collected on the hub once its time has passed; a mercenary is hired and dismissed. */
+/** Job 14 (combat), from MainActivity: a dungeon (with a bow and its arrows) and a boss (with a staff and a spell from the loadout's menu) are chosen, set up and started; the dungeon run is abandoned, the boss fight collected on the hub once its time has passed, and its run of three fought out; a mercenary is hired and dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -75,7 +75,7 @@ class CombatTest {
             fight
         }
         // The fight's time passes; back on the hub it is collected with its loot and XP.
-        val shift = fight.endsAt - fight.startedAt
+        val shift = sessions.estimateBossEnd(fight) - fight.startedAt // to the kill, where the fight ends
         offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, fight.sessionId)) }
         // With the seasonal events off the ogre is no event's boss: its kill takes the common path.
         offMain { players.saveFlags(players.getFlags().copy(seasonalEnabled = false)); (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }
@@ -91,6 +91,17 @@ class CombatTest {
         assertEquals(loot.associateWith { won.drops[it] }, offMain { players.loadInventory() }.filterKeys { it in loot })
         assertEquals(coins + won.drops["coins"]!!, offMain { players.getPlayer() }.coins)
         assertEquals(won.xpByKey!!.mapValues { (skill, gained) -> xp[skill]!! + gained }, offMain { players.getSkillXp() }.filterKeys { it in won.xpByKey!! })
+        // The run of three: as each fight ends the next is fought (its own simulated kill), counted on its page, before the dungeon queued behind.
+        for (done in 2..3) {
+            untilOffMain { players.getFlags().bossRepeatsDone == done && sessions.getLatestSession()?.activityKey == "ogre_chieftain" }
+            val next = offMain { sessions.getLatestSession() }!!
+            UiWalker().use { w -> w.click("Combat").await("Ogre Chieftain · $done / 3") }
+            val length = sessions.estimateBossEnd(next) - next.startedAt
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(length, length, length, next.sessionId)); invalidationTracker.refreshVersionsAsync() } }
+            UiWalker().use { w -> w.await("Collect 1 reward").click("Collect 1 reward"); untilOffMain { sessions.getSessionById(next.sessionId) == null } }
+        }
+        assertEquals(3, offMain { players.getFlags() }.killCounts["ogre_chieftain"])
+        untilOffMain { sessions.getLatestSession()?.activityKey == "goblin_camp" } // the run done, the dungeon queued behind it starts
     }
 
     /** A boss fought with a bow shoots the arrows chosen (the fight once took the food held for its arrows). */
