@@ -9,6 +9,7 @@ import app.house.SkillModifiers
 import app.house.TitleRepository
 import app.model.ItemLists
 import com.zaldania.data.json.EquipmentData
+import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -133,6 +134,11 @@ class PlayerLoadoutViewModel(
                     equippedFood = flags.flagValues.keys.filter { key -> key in vm.gameData.foods }.associateWith { key -> inventory[key] ?: 0 },
                     foodEatThresholdPct = flags.styleLevel.takeIf { pct -> pct > 0 } ?: it.foodEatThresholdPct,
                     foodEatOrder = flags.styleMode ?: it.foodEatOrder,
+                    ownedPetIds = if (player.pets.isBlank()) emptySet<String>() else vm.json.decodeFromString<List<OwnedPet>>(player.pets).map { pet -> pet.id }.toSet(),
+                    // The banners of the seasonal events won (the profile's banner page, the title dialog's seasonal titles).
+                    seasonalBanners = flags.seasonalBanners.map { b -> SeasonalBannerDisplay(b.eventId, b.displayText, b.bannerIcon, true, b.completedAtMs, b.eventDisplayName) },
+                    unlockedTitles = flags.titles,
+                    equippedTitle = flags.titleId,
                 )
             }
         }

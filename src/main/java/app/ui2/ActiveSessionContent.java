@@ -57,7 +57,6 @@ import app.sheet.SheetLayoutKt;
 import app.ui.skill.DisplayUtils;
 import combat.XpLevel;
 import app.ui.helpers.PlayerBonus;
-import app.ui.helpers.PlainTextContent;
 import app.tasks.ArmoryEntry;
 import app.house.SlotInfo;
 import app.tasks.SaveSlotUiState;
@@ -741,7 +740,7 @@ public final class ActiveSessionContent implements Function3 {
                         // The first item is built from selectedLabel and uses UiAction. Each
                         // option after it is enabled or disabled by its own flag.
                         String selectedLabel = (String) extraValue;
-                        ComposableLambda clearText = ComposableLambdaKt.rememberComposableLambda(1164733822, true, new PlainTextContent(selectedLabel, 1), composer, 54);
+                        ComposableLambda clearText = ComposableLambdaKt.rememberComposableLambda(1164733822, true, new LabelledTextComposable(selectedLabel, 1), composer, 54);
                         composer.startReplaceGroup(704754344);
                         Function1 onSelect = (Function1) stateValue;
                         // Only onSelect is checked, so a stored onClear keeps the expanded state
@@ -756,8 +755,8 @@ public final class ActiveSessionContent implements Function3 {
                         Function0 onClear = (Function0) remembered;
                         composer.endReplaceGroup();
                         AndroidMenu_androidKt.DropdownMenuItem((Function2) clearText, onClear, null, null, null, false, null, null, null, composer, 6, 508);
-                        for (MenuOption option : (List<MenuOption>) dataValue) {
-                            boolean enabled = option.enabled;
+                        for (TitleOption option : (List<TitleOption>) dataValue) {
+                            boolean enabled = option.unlocked;
                             ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(179313300, true, new OptionContent(option, 3, selectedLabel), composer, 54);
                             composer.startReplaceGroup(-1668255944);
                             // Rebuilt per option when onSelect or the option changes. As with

@@ -61,7 +61,7 @@ fun prestigeScreenBody(
             PrestigeViews.drawPathSection(skillKey, path, state.playerRace, BranchedLambda(context, path, banner, selectedNode), currentComposer, 0)
         }
         if (state.paths.isEmpty()) {
-            item { Text(text = stringResource(R.string.prestige_empty), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            item { Text(text = stringResource(R.string.hC_prestige_empty), color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Pick of one dropdown entry (ActiveSessionContent kind 2): hands the option's key to the select
+ * Pick of one dropdown entry (ActiveSessionContent kind 2): hands the title option's id to the select
  * callback and closes the menu. kind only tells the call sites apart.
  */
 public final class SelectAction implements Function0 {
     public final Function1 onSelect;
-    public final MenuOption option;
+    public final TitleOption option;
     public final MutableState expanded;
     public final int kind;
 
-    public SelectAction(Function1 onSelect, MenuOption option, MutableState expanded, int kind) {
+    public SelectAction(Function1 onSelect, TitleOption option, MutableState expanded, int kind) {
         this.onSelect = onSelect;
         this.option = option;
         this.expanded = expanded;
@@ -24,7 +24,7 @@ public final class SelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.option.key);
+        this.onSelect.invoke(this.option.id);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

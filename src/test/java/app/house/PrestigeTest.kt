@@ -34,7 +34,7 @@ class PrestigeTest {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
         UiWalker().use { w ->
             offMain { players.switchTo { it.copy(rollCounts = mapOf("mining" to 2)) }; players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
-            w.click("Profile").await("Milestones").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
+            w.click("Profile").await("Bestiary").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
             w.await("Points: 2 · 2 / 3").click("Ascend (1 points)").clickDialogButton("Ascend").await("Points: 3 · 3 / 3")
             w.click("I").clickDialogButton("Buy (1)").await("Points: 2 · 3 / 3")
             w.click("II").clickDialogButton("Buy (2)").await("Points: 0 · 3 / 3")

@@ -31,12 +31,12 @@ class TabRoutesTest {
         UiWalker(link).use { w -> w.await("Plant").expect("#1") }
         UiWalker().use { w ->
             // The skill's sheet holds the prestige button.
-            w.click("Profile").await("Milestones").expect("Recipes").click("Ores and gems.").clickDialogButton("Prestige")
+            w.click("Profile").await("Bestiary").expect("Banners").click("Ores and gems.").clickDialogButton("Prestige")
             w.await("Respec").click("Back").click("Prestige").await("Nothing to show yet.")
-            w.click("Overview").await("0%")
-            w.click("Milestones").await("Inputs")
-            w.click("Recipes").await("No prestige paths yet.")
-            w.click("Pets").await("Not found yet").click("Info").await("Expeditions") // their headings
+            w.click("Achievements").await("0%").expect("All").click("Locked") // the filter chips
+            w.click("Bestiary").await("Not killed yet").expect("Enemies and bosses defeated: 0 / 5") // its filter chips and count
+            w.click("Banners").await("No banners earned yet.")
+            w.click("Pets").await("Not found yet").click("Expeditions").await("Old Mine: ???")
             w.click("Details").await("Weapon Atk").click("Weapon Atk") // the slot's picker sheet
             // The equipment page's "Combat loadout" opens combat/tab/GEAR: the loadout page.
             offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addItems(mapOf("shrimp" to 2)) } // food held: the loadout's food rows
@@ -44,8 +44,9 @@ class TabRoutesTest {
         }
         UiWalker().use { w ->
             w.click("Skills").await("Fletching").click("Fletching") // an artisan skill's sheet
-            w.click("Profile").await("Milestones").click("Appearance") // the header's looks dialog
-            w.click("Edit character") // and its name and titles dialog
+            w.click("Profile").await("Bestiary").click("Appearance") // the header's looks dialog
+            w.click("Edit character").clickUnlabelledAfter("Title", dialog = true).idle() // its name and title dialog, its title menu listing the built-in titles
+            assertTrue(w.dialogTexts().containsAll(listOf("Godslayer", "Patron of the Realm")))
         }
     }
 
@@ -60,7 +61,7 @@ class TabRoutesTest {
             w.clickDialogButton("Open all")
             w.until { "ancient_treasure" !in players.loadInventory() && players.getPlayer().coins > 0L }
             // The bestiary sorts by name (Goblin, Troll, Wolf), or by location (the goblin camp's first).
-            w.click("Milestones").await("Name").expect("Bosses").click("Location").idle()
+            w.click("Bestiary").await("Name").expect("Bosses").click("Location").idle()
             assertTrue(w.texts().let { it.indexOf("Wolf") < it.indexOf("Troll") })
         }
     }

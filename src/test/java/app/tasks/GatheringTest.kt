@@ -7,6 +7,9 @@ import app.TestGraph
 import app.flow.skillActionMining
 import app.ui2.ViewModelActionRef
 import kotlinx.coroutines.launch
+import com.zaldania.data.model.SessionFrame
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import app.house.SessionRepository
@@ -49,5 +52,21 @@ class GatheringTest {
         ViewModelActionRef(0, vm, HomeViewModel::class.java, "abandonSession", "abandonSession()V", 0, 18).invoke()
         untilOffMain { vm.playerRepo.getFlags().queuedActions.size == 2 && vm.sessionRepo.getLatestSession() != null }
         assertEquals("mining", offMain { vm.sessionRepo.getLatestSession() }!!.skillName)
+    }
+
+    @Test
+    fun aPetFoundOnAGatheringRunIsNamedInItsDialogAndListedAsFoundOnTheProfile() {
+        UiWalker().use { ui ->
+            val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+            val players = singletons.playerRepositoryProvider.get() as app.house.PlayerRepository
+            // A mining run that ended with the pet rock among its drops.
+            val frames = listOf(SessionFrame(xpGained = 10, drops = mapOf("copper_ore" to 1, "pet_rock" to 1)))
+            offMain { sessions.startSession("mining", "copper_ore", Json.encodeToString(ListSerializer(SessionFrame.serializer()), frames), 30_000L, "Mining", completed = true) }
+            ui.await("Collect 1 reward").click("Collect 1 reward").awaitEnabled("OK", dialog = true)
+            assertEquals(listOf("A pet found you!", "You found Pet Rock!", "OK"), ui.dialogTexts())
+            ui.clickDialogButton("OK")
+            untilOffMain { "pet_rock" in players.getPlayer().pets }
+            ui.clickInDialog("Close").click("Profile").await("Pets").click("Pets").await("Pet Rock").expect("Found")
+        }
     }
 }

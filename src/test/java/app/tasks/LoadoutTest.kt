@@ -32,7 +32,7 @@ class LoadoutTest {
         UiWalker().use { w ->
             offMain { players.addItems(mapOf("bronze_sword" to 1, "shortbow" to 1, "shrimp" to 5, "trout" to 2)) }
             // The sword from the profile's own slot picker, the bow from the combat loadout's.
-            w.click("Profile").await("Milestones").click("Details").await("Weapon Atk").click("Weapon Atk").clickDialogButton("Bronze Sword")
+            w.click("Profile").await("Bestiary").click("Details").await("Weapon Atk").click("Weapon Atk").clickDialogButton("Bronze Sword")
             untilOffMain { players.getEquipment()["weapon_atk"] == "bronze_sword" }
             TestGraph.idleMainUntil { !ShadowDialog.getLatestDialog().isShowing } // the picker closes once the equip is stored
             w.await("Bronze Sword").click("Combat loadout").await("Att 0  Str 0  Def 0")
@@ -49,7 +49,7 @@ class LoadoutTest {
             assertEquals(1, worn.size)
             assertEquals(mapOf("weapon_atk" to "bronze_sword", "weapon_ranged" to "shortbow"), offMain { players.getEquipment() }.filterValues { it != null })
             // Shown again when the profile opens anew.
-            w.click("Profile").await("Milestones").click("Details").await("Shortbow").expect("Bronze Sword")
+            w.click("Profile").await("Bestiary").click("Details").await("Shortbow").expect("Bronze Sword")
             // A dungeon run eats the food worn only.
             w.click("Combat").await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").await("Retreat")
             val frames = Json.parseToJsonElement(offMain { sessions.getLatestSession() }!!.frames).jsonArray

@@ -6,6 +6,7 @@ import app.offMain
 import app.singletons
 import app.untilOffMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,8 @@ class SeasonalEventTest {
             untilOffMain { players.getFlags().seasonalBanners.map { it.eventId } == listOf("harvest_festival") }
             ui.click("Buy").click("Buy", 1).click("Buy").await("Not enough event coins.") // 300 and 200 of 600 coins
             assertEquals(Triple(100L, 5, 2), offMain { players.run { Triple(getPlayer().coins, getInventory()["spice"], getInventory()["silk"]) } })
+            ui.click("Profile").await("Banners").click("Banners").await("Harvest Festival") // the banner on the profile's banner page
+            assertTrue(ui.texts().any { it.startsWith("Earned ") })
         }
     }
 }

@@ -452,7 +452,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // The first call closes the column node started as a reusable node. The
                         // second closes the item's replaceable group. They must stay in this
                         // order.
-                        composer.endReplaceGroup();
+                        composer.endNode();
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
