@@ -31,6 +31,7 @@ class GatheringTest {
             ui.click("Skills").await("Thieving").click("Thieving")
             ui.clickInDialog("Start") // the pickpocket's start face
             untilOffMain { (singletons.sessionRepositoryProvider.get() as SessionRepository).getLatestSession()?.skillName == "thieving" }
+            ui.click("Skills").await("Woodcutting").click("Woodcutting").awaitEnabled("Queue", dialog = true) // a gathering target's face while a session runs
             // A craft's face while a session runs: the thieving sheet stays open with its own Queue, so the walk waits for the
             // fletching row the held logs enable (the crafting state reaches the sheet off the main thread) and opens its card.
             offMain { (singletons.playerRepositoryProvider.get() as app.house.PlayerRepository).addItems(mapOf("normal_log" to 5)) }

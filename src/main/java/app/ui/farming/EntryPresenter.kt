@@ -246,11 +246,16 @@ object EntryPresenter {
     /**
      * One skilling dungeon of the expeditions list: its name and description, the notes found of
      * its note count, the lock reason when it is locked, and the start button ([onStart]), enabled
-     * while the dungeon is open to the player and the queue has room.
+     * while the dungeon is open to the player and the queue has room; while a session runs
+     * ([anySessionActive]) a press queues, and the button says so.
      */
     @JvmStatic
     @Composable
-    fun ItemRow(item: SkillingDungeonUiItem, isQueueFull: Boolean, onStart: () -> Unit) {
+    fun ItemRow(item: SkillingDungeonUiItem, isQueueFull: Boolean, onStart: () -> Unit) = ItemRow(item, isQueueFull, false, onStart)
+
+    @JvmStatic
+    @Composable
+    fun ItemRow(item: SkillingDungeonUiItem, isQueueFull: Boolean, anySessionActive: Boolean, onStart: () -> Unit) {
         val dungeon = item.dungeon
         OutlinedCard(modifier = Modifier.fillMaxWidth()) {
             Row(
@@ -274,7 +279,7 @@ object EntryPresenter {
                 }
                 Spacer(Modifier.width(12.dp))
                 Button(onClick = onStart, enabled = item.isAccessible && !isQueueFull) {
-                    Text(stringResource(R.string.button_start))
+                    Text(stringResource(if (anySessionActive) R.string.button_queue_session else R.string.button_start))
                 }
             }
         }

@@ -35,6 +35,8 @@ object ExpeditionsPanel {
     @Composable
     fun BoostPanel(viewModel: BoostViewModel, flag: Boolean) {
         val state = viewModel.state.collectAsState().value as ExpeditionsUiState
+        // A session of the main slot (running or awaiting its collect): a start joins the queue.
+        val anySessionActive = viewModel.sessionRepo.activeSession.collectAsState(null).value != null
         val context = LocalContext.current
         if (state.isLoading) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -50,7 +52,7 @@ object ExpeditionsPanel {
             for ((skill, expeditions) in state.dungeonsBySkill) {
                 item(key = "header:$skill") { EntryPresenter.sectionHeader(NameResolver.skillName(context, skill)) }
                 items(expeditions, key = { it.key }) { item ->
-                    EntryPresenter.ItemRow(item, state.isQueueFull) {
+                    EntryPresenter.ItemRow(item, state.isQueueFull, anySessionActive) {
                         viewModel.viewModelScope.launch { viewModel.startExpedition(item.key) }
                     }
                 }

@@ -73,13 +73,15 @@ object SkillUi {
      * The gathering skills' target list: [header], then one row per target in level order with
      * its name, the level it needs and its XP (times [xpMult]), and a start button that hands the
      * target's key to [onSelect]. The button is off while a session is being started, while the
-     * queue is full, or while the skill's level (from [xp]) is below the target's.
+     * queue is full, or while the skill's level (from [xp]) is below the target's; while a session
+     * runs ([anySessionActive]) a press queues, and the button says so.
      */
     @Composable
     internal fun GatheringList(
         header: Function2<Composer, Int, *>?,
         entries: List<GatheringEntry>,
         startingSession: Boolean,
+        anySessionActive: Boolean,
         queueFull: Boolean,
         xp: Long,
         xpMult: Float,
@@ -105,7 +107,7 @@ object SkillUi {
                         onClick = { onSelect(entry.key) },
                         enabled = !startingSession && !queueFull && level >= entry.levelRequired,
                     ) {
-                        Text(stringResource(R.string.button_start))
+                        Text(stringResource(if (anySessionActive) R.string.button_queue_session else R.string.button_start))
                     }
                 }
             }
@@ -135,7 +137,7 @@ object SkillUi {
         onSelect: (String) -> Unit,
     ) {
         GatheringList(header, ores.map { (key, ore) -> GatheringEntry(key, ore.displayName, ore.levelRequired, ore.xpPerOre) },
-            startingSession, queueFull, xp, xpMult, onSelect)
+            startingSession, anySessionActive, queueFull, xp, xpMult, onSelect)
     }
 
     /** The woodcutting targets (trees by key); see [MiningSection]. */
@@ -157,7 +159,7 @@ object SkillUi {
         onSelect: (String) -> Unit,
     ) {
         GatheringList(header, trees.map { (key, tree) -> GatheringEntry(key, tree.name, tree.levelRequired, tree.xp) },
-            startingSession, queueFull, xp, xpMult, onSelect)
+            startingSession, anySessionActive, queueFull, xp, xpMult, onSelect)
     }
 
     /** The fishing targets (spots by key); see [MiningSection]. */
@@ -179,7 +181,7 @@ object SkillUi {
         onSelect: (String) -> Unit,
     ) {
         GatheringList(header, fish.map { (key, spot) -> GatheringEntry(key, spot.displayName, spot.levelRequired, spot.xpPerCatch) },
-            startingSession, queueFull, xp, xpMult, onSelect)
+            startingSession, anySessionActive, queueFull, xp, xpMult, onSelect)
     }
 
     /** Orders by each selector in turn, as kotlin's compareBy. */
