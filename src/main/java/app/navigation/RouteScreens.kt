@@ -166,7 +166,7 @@ fun PlayerHubScreen(
             }
         },
     ) { padding -> body.invoke(padding, currentComposer, 0) }
-    // What collected sessions gave (ResultsContent, its title TextContent): the main slot's in full, a worker's in short.
+    // What collected sessions gave (ResultsContent, its title TextContent), a worker's items included.
     val summary = state.value.sessionSummary ?: state.value.workerSummary
     // A pet found while collecting: the skills screen's pet dialog bodies (its title, the pet's name), before the summary.
     val pet = state.value.petFoundName
@@ -184,7 +184,7 @@ fun PlayerHubScreen(
             onDismissRequest = close,
             confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.button_close)) } },
             title = { app.ui2.TextContent(summary, 0).invoke(currentComposer, 0) },
-            text = { app.ui2.ResultsContent(summary, context, if (summary === state.value.sessionSummary) 0 else 1).invoke(currentComposer, 0) },
+            text = { app.ui2.ResultsContent(summary, context, 0).invoke(currentComposer, 0) },
         )
     }
 }

@@ -24,16 +24,19 @@ class InnTest {
         UiWalker().use { ui ->
             ui.await("Inn")
             offMain { players.addCoins(5_000L) }
-            ui.click("Inn").click("Hire").await("Gather").back().back()
+            ui.click("Inn").await("Hire").expect("5,000 coins").expect("50,000 coins") // the laborer's and the master's prices
+            ui.click("Hire").await("Gather").expect("Tier: Laborer") // the worker's skills, headed by its tier
+            ui.back().await("1 · " + offMain { players.getFlags().dailyLong!!.dailyName!! } + " · Laborer") // its card on the hub names it
             ui.await("Start").click("Start").await("Mining").click("Mining")
-            ui.clickInDialog("Start")
+            ui.clickInDialog("Queue") // the worker sheet queues for the worker (SkillUi's anySessionActive, true there)
             app.untilOffMain { sessions.fetchLatestSessionForWorker(1) != null }
             ui.back().await("Mining · Copper Ore")
             // Its time passes: the session ends as its end alarm would end it.
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
             ui.await("Collect").click("Collect")
             app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
-            ui.clickInDialog("Close") // the summary of what it gave
+            assertTrue("Copper Ore" in ui.awaitEnabled("Close", dialog = true).dialogTexts()) // the summary of what it gave, its ore named
+            ui.clickInDialog("Close")
             assertTrue(offMain { players.getSkillXp()["mining"]!! } > 0L)
         }
     }
