@@ -47,7 +47,7 @@ class EventRoutesTest {
             ui.await("House")
             offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).run { saveFlags(loadFlags().copy(isDemoted = true)) } }
             ui.await("Lore Master").expect("Return to the mainland").click("Elder Isle Shop").expect("Elder Essence")
-            ui.back().click("Elder Isle").expect("Elder Platebody") // the armor master's button
+            ui.back().click("Elder Armor Master").expect("Elder Platebody") // the armor master's button
             ui.back().click("Lore Master").expect("0 / 0") // its elder quests done of all
             assertFalse("Elder Isle Shop" in ui.texts())
         }

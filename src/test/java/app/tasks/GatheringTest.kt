@@ -11,6 +11,7 @@ import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.house.SessionRepository
 import app.navigation.UiWalker
@@ -28,7 +29,8 @@ class GatheringTest {
     @Test
     fun pickpocketingShowsItsStartFaceAndACraftItsQueueFace() {
         UiWalker().use { ui ->
-            ui.click("Skills").await("Thieving").click("Thieving")
+            ui.click("Skills").await("Thieving").click("Thieving").awaitEnabled("Start", dialog = true)
+            assertTrue(ui.dialogTexts().containsAll(listOf("Pickpocketing", "Choose whom to pickpocket"))) // the sheet's header
             ui.clickInDialog("Start") // the pickpocket's start face
             untilOffMain { (singletons.sessionRepositoryProvider.get() as SessionRepository).getLatestSession()?.skillName == "thieving" }
             ui.click("Skills").await("Woodcutting").click("Woodcutting").awaitEnabled("Queue", dialog = true) // a gathering target's face while a session runs
