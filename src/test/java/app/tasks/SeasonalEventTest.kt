@@ -6,6 +6,7 @@ import app.offMain
 import app.singletons
 import app.untilOffMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,8 @@ class SeasonalEventTest {
             ui.await("300 / 600") // an offer's price over the coins held
             ui.click("Buy").click("Buy", 1).click("Buy").await("Not enough event coins.") // 300 and 200 of 600 coins
             assertEquals(Triple(100L, 5, 2), offMain { players.run { Triple(getPlayer().coins, getInventory()["spice"], getInventory()["silk"]) } })
+            ui.click("Profile").await("Banners").click("Banners").await("Harvest Festival") // the banner on the profile's banner page
+            assertTrue(ui.texts().any { it.startsWith("Earned ") })
         }
     }
 
