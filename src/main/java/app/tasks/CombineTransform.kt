@@ -216,7 +216,8 @@ class CombineTransform(
     }
 
     /**
-     * The built house, construction level, coins, inventory, builder discount, blueprints,
+     * The house (the draft's layout while a draft exists, which the editor draws, else the built
+     * one), construction level, coins, inventory, builder discount, the banners earned, blueprints,
      * whether a draft is pending, the draft's bill (HouseCostCalculator.planBuild, as buying it
      * charges) and the character's looks; the editor's selections and sheets stay as the view
      * model set them.
@@ -228,13 +229,13 @@ class CombineTransform(
         val built = flags.houseData ?: state.house
         val bill = flags.houseDraft?.let { vm.houseRepo.planBuild(built, it, levels["construction"] ?: 1, vm.boostRepo.builderDiscount(flags)) }
         return HouseUiState.`copy$default`(
-            state, false, built, levels["construction"] ?: 1, player.coins, intMap(vm.json, player.inventory),
-            vm.boostRepo.builderDiscount(flags), null, null, null, null, null, false, false, flags.houseDraft != null,
+            state, false, flags.houseDraft?.layout ?: built, levels["construction"] ?: 1, player.coins, intMap(vm.json, player.inventory),
+            vm.boostRepo.builderDiscount(flags), null, null, null, null, ArrayList(flags.seasonalBanners), false, false, flags.houseDraft != null,
             bill, null, null, flags.blueprints, false, false, false, flags.race ?: state.characterRace, flags.skinTone, flags.hairStyle,
             flags.hairColor ?: state.characterHairColor, 0, 0, null, null,
-            // Taken from the player: isLoading to discountPerMille, hasDraftChanges, bill, blueprints
-            // and race to hair colour (bits 0-5, 13, 14, 17, 21-24); a set bit keeps the state's field.
-            0x1E1D9FC0,
+            // Taken from the player: isLoading to discountPerMille, earnedBanners, hasDraftChanges, bill,
+            // blueprints and race to hair colour (bits 0-5, 10, 13, 14, 17, 21-24); a set bit keeps the state's field.
+            0x1E1D9BC0,
         )
     }
 
