@@ -207,7 +207,7 @@ public final class ShopContent implements Function3 {
                         // The experience entry is added only when xp is positive, so a line with
                         // zero or negative xp lists its items alone.
                         if (xp > 0L) {
-                            details.add(StringResources_androidKt.stringResource(2131690640, new Object[]{DisplayUtils.formatCount(xp)}, composer, 0));
+                            details.add(StringResources_androidKt.stringResource(2131689768, new Object[]{DisplayUtils.formatCount(xp)}, composer, 0));
                         }
                         composer.endReplaceGroup();
                         for (Map.Entry entry : (Set<Map.Entry>) (Set) line.materials.entrySet()) {
