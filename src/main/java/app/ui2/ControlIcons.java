@@ -14,10 +14,11 @@ public final class ControlIcons extends MergedBodies {
     public static final ComposableLambdaImpl centerIcon = new ComposableLambdaImpl(1289400547, false, new ControlIcons(5, androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_done));
     public static final ControlIcons rightIcon = new ControlIcons(2, androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
     public static final ControlIcons downIcon = new ControlIcons(3, androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
-    public static final ControlIcons overviewLabel = new ControlIcons(4);
+    /** The confirm button of the house's demolish-room dialog (SectionRenderer kind 13, which removes the room). */
+    public static final ControlIcons overviewLabel = new ControlIcons(4, com.zaldania.R.string.button_demolish);
 
-    private ControlIcons(int kind) {
-        super(kind);
+    private ControlIcons(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 
     private ControlIcons(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {

@@ -119,7 +119,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                         Outlines.updateCompositeKeyHash(i3H, composer, i3H, function23);
                     }
                     NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
-                    CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new SpriteDrawer(spriteSheet, 0, def), composer, 6);
+                    CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key), new SpriteDrawer(spriteSheet, 0, def), composer, 6);
                     // endNode() closes the node opened by startReusableNode(), and endReplaceGroup() closes the group from
                     // startReplaceGroup(2088725919).
                     composer.endNode();

@@ -161,7 +161,7 @@ public final class HouseTileContent implements Function2 {
                 }
             }
             // Closes the column node opened by startReusableNode.
-            composer.endReplaceableGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

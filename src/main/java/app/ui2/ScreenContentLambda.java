@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements Function2, Function3, Function
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    String stringResource = StringResources_androidKt.stringResource(2131690622, composer, 0);
+                    String stringResource = StringResources_androidKt.stringResource(com.zaldania.R.string.blueprint_delete, composer, 0);
                     long textColor;
                     // A null blueprint only changes the text color, to the secondary one. The
                     // label stays the same.
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function2, Function3, Function
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    String stringResource = StringResources_androidKt.stringResource(2131690643, composer, 0);
+                    String stringResource = StringResources_androidKt.stringResource(2131690651, composer, 0);
                     long textColor;
                     // The active color is used only with two or more rooms. With zero or one room
                     // the label is shown in the secondary color.
