@@ -8,6 +8,7 @@ import com.zaldania.data.model.HouseData
 import com.zaldania.data.model.HouseDraft
 import com.zaldania.data.model.HousePlacement
 import com.zaldania.data.model.HouseRoom
+import com.zaldania.data.model.SeasonalBannerEarned
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.navigation.UiWalker
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @Config(qualifiers = "w411dp-h891dp")
 class HouseBillTest {
     private fun house(rooms: List<HouseRoom>, chairs: Int, stored: Int = 0) =
-        HouseData(rooms, List(chairs) { HousePlacement(2 * it, 1, "oak_chair") }, if (stored > 0) mapOf("oak_chair" to stored) else emptyMap(), "grass", 2)
+        HouseData(rooms, List(chairs) { HousePlacement(2 * it, 1, "chair_oak") }, if (stored > 0) mapOf("chair_oak" to stored) else emptyMap(), "grass", 2)
 
     @Test
     fun aRoomPlacedOnTheCanvasIsBilledAndBoughtAnotherDiscardedAndTheBlueprintsOpen() {
@@ -34,9 +35,10 @@ class HouseBillTest {
             offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
             // The canvas (w411dp: 354 px wide from x 28.5, below the room row at y 240) has 36 half-tiles
             // across; a tap in add-room mode places a 3x3 room one room tile up-left of the half-tile tapped.
-            ui.click("House").click("Edit").await("1 rooms").click("Upgrade: 995 coins").tapAt(112f, 304f) // at (3, 0)
+            ui.click("House").click("Edit").await("Rooms: 1").click("Upgrade: 995 coins").tapAt(112f, 304f) // at (3, 0)
             untilOffMain { players.getFlags().houseDraft?.layout?.rooms?.size == 2 }
-            ui.click("Bill").clickDialogButton("Pay").await("2 rooms")
+            ui.click("Bill").clickDialogButton("Pay").await("Rooms: 2")
+            untilOffMain { players.getFlags().houseDraft == null }
             val bought = offMain { players.getFlags() }
             assertEquals(listOf(HouseRoom(0, 0, 3, 2), HouseRoom(3, 0, 3, 3)) to null, bought.houseData!!.rooms to bought.houseDraft)
             assertTrue(offMain { players.getPlayer().coins } < 1_000_000L)
@@ -56,5 +58,46 @@ class HouseBillTest {
         assertEquals(listOf(HouseAction.SHRINK_CREDIT, HouseAction.NEW_ROOM), bill.lines.map { it.kind })
         assertEquals(listOf(3750L, 3000L, 200L, 10L), listOf(bill.coins, bill.creditCoins, bill.xp, bill.requiredLevel.toLong()))
         assertEquals(mapOf("plank" to 30) to mapOf("plank" to 30), bill.materials to bill.creditMaterials)
+    }
+
+    @Test
+    fun aWidenedAndANewRoomAreDrawnTheNewOneDemolishedAChairAndATablePlacedAndBilledInCoinsAndXp() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            // Half-tile (hx, hy) of the canvas is tapped at (28.5 + (hx + 0.5) * 354 / 36, 240 + (hy + 4.5) * 354 / 36).
+            fun at(hx: Int, hy: Int) = ui.tapAt(28.5f + (hx + 0.5f) * 354f / 36f, 240f + (hy + 4.5f) * 354f / 36f)
+            ui.click("House").click("Edit").await("Rooms: 1")
+            at(2, 2).clickInDialog("East")
+            ui.until { players.getFlags().houseDraft?.layout?.rooms == listOf(HouseRoom(0, 0, 4, 2)) }
+            // The widened column (half-tiles 6-7) opens the room's sheet, drawn 4 wide, and widens it again.
+            ui.clickInDialog("Close sheet"); at(6, 2).clickInDialog("East")
+            ui.until { players.getFlags().houseDraft?.layout?.rooms == listOf(HouseRoom(0, 0, 5, 2)) }
+            // A room placed by Upgrade and a tap is drawn: tapping it opens its sheet, whose Demolish takes it away.
+            ui.clickInDialog("Close sheet").click("Upgrade: 995 coins"); at(12, 2).await("Rooms: 2")
+            at(12, 2).clickInDialog("Demolish")
+            ui.clickDialogButton("Demolish").await("Rooms: 1")
+            assertEquals(listOf(HouseRoom(0, 0, 5, 2)), offMain { players.getFlags().houseDraft!!.layout.rooms })
+            ui.click("Chairs").click("Oak Chair"); at(1, 1)
+            ui.click("Tables").click("Oak Table"); at(4, 1)
+            untilOffMain { players.getFlags().houseDraft?.layout?.placements?.map { it.item } == listOf("chair_oak", "table_oak") }
+            // Each bill line reads its XP as XP; coins stand only in the total.
+            val bill = ui.click("Bill").awaitEnabled("Pay", dialog = true).dialogTexts()
+            assertTrue(bill.toString(), bill.containsAll(listOf("Oak Chair x1", "10 XP, 1 Plank", "Oak Table x1", "40 XP, 4 Plank")))
+            assertEquals(bill.toString(), 1, bill.count { it.endsWith(" coins") })
+        }
+    }
+
+    @Test
+    fun anEarnedBannerIsListedInTheHouseEditorsBanners() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            // The event's goal tier earns its banner as SeasonalEventRepository records it (SeasonalEventTest claims it).
+            val banner = SeasonalBannerEarned("harvest_festival", "Harvest Festival", 0L, "harvest_festival", "Harvest Festival")
+            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0), seasonalBanners = listOf(banner)) } }
+            ui.click("House").click("Edit").click("Banners").await("Harvest Festival")
+        }
     }
 }
