@@ -45,7 +45,10 @@ class HouseBillTest {
             // A new draft (the house holds the most rooms) is discarded, a third opens the blueprints.
             ui.click("Done").click("Edit").await("Bill").click("Bill").clickDialogButton("Discard").clickDialogButton("Discard").await("Edit")
             assertEquals(bought.houseData to null, offMain { players.getFlags().let { it.houseData to it.houseDraft } })
-            ui.click("Edit").await("Blueprints").click("Blueprints").clickDialogButton("Rename")
+            ui.click("Edit").await("Blueprints").click("Blueprints").awaitEnabled("Rename", dialog = true)
+            // No slot's button reads Dismiss (the third deletes the slot); the name field is labelled.
+            assertTrue(ui.dialogTexts().none { it == "Dismiss" })
+            assertTrue(ui.clickDialogButton("Rename").dialogTexts().contains("Name"))
         }
     }
 
@@ -69,6 +72,10 @@ class HouseBillTest {
             // Half-tile (hx, hy) of the canvas is tapped at (28.5 + (hx + 0.5) * 354 / 36, 240 + (hy + 4.5) * 354 / 36).
             fun at(hx: Int, hy: Int) = ui.tapAt(28.5f + (hx + 0.5f) * 354f / 36f, 240f + (hy + 4.5f) * 354f / 36f)
             ui.click("House").click("Edit").await("Rooms: 1")
+            // Open ground opens the ground sheet, which names its one choice.
+            at(30, 2).awaitEnabled("Grass", dialog = true)
+            assertTrue(ui.dialogTexts().containsAll(listOf("Ground", "Choose the ground around your house.")))
+            ui.clickInDialog("Close sheet")
             at(2, 2).clickInDialog("East")
             ui.until { players.getFlags().houseDraft?.layout?.rooms == listOf(HouseRoom(0, 0, 4, 2)) }
             // The widened column (half-tiles 6-7) opens the room's sheet, drawn 4 wide, and widens it again.
