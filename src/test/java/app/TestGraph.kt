@@ -58,6 +58,7 @@ object TestGraph {
             .addMigrations(
                 MigrationSet.MIGRATION_1_2, MigrationSet.MIGRATION_2_3, MigrationSet.MIGRATION_3_4, MigrationSet.MIGRATION_4_5,
                 MigrationSet.MIGRATION_5_6, MigrationSet.MIGRATION_6_7, MigrationSet.MIGRATION_7_8, MigrationSet.MIGRATION_8_9,
+                MigrationSet.MIGRATION_9_10,
             ).addCallback(DatabaseCallback())
             .build()
 

@@ -100,6 +100,7 @@ class ServiceProvider<T>(
                     MigrationSet.MIGRATION_6_7,
                     MigrationSet.MIGRATION_7_8,
                     MigrationSet.MIGRATION_8_9,
+                    MigrationSet.MIGRATION_9_10,
                 ).addCallback(DatabaseCallback())
                     .build()
                 as T

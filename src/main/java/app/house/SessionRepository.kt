@@ -125,6 +125,7 @@ class SessionRepository(
         alternate: Boolean = false,
         elder: Boolean = false,
         materialsSpent: String? = null,
+        event: Boolean = false,
     ): SkillSession {
         // elapsedOffsetMs backdates both the wall-clock and the monotonic anchor, so
         // isSessionPending compares them consistently.
@@ -150,6 +151,7 @@ class SessionRepository(
                 startBootCount = bootCount,
                 isElderSession = elder,
                 consumedMaterials = materialsSpent,
+                isEvent = event,
             )
         // The row is written before the link and the alarm, so both refer to a stored session id.
         androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, TransactionTask(sessionDao, 8, session))

@@ -34,6 +34,8 @@ public final class SkillSession {
     public final boolean isElderSession;
     @Nullable()
     public final java.lang.String consumedMaterials;
+    /** Started by the running seasonal event's screen (is_event); its rewards go the event's way. */
+    public boolean isEvent;
     
     public SkillSession(@NotNull()
     java.lang.String sessionId, long playerId, @NotNull()
@@ -107,11 +109,13 @@ public final class SkillSession {
         java.lang.Integer newStartBootCount = (defaultsMask & 0x8000) != 0 ? session.startBootCount : startBootCount;
         // The player id is carried over from the session, not reset to 1 as the defaulting
         // constructor does.
-        return new SkillSession(session.sessionId, session.playerId, session.skillName, session.startedAt, newEndsAt,
+        SkillSession copied = new SkillSession(session.sessionId, session.playerId, session.skillName, session.startedAt, newEndsAt,
                 session.frames, session.completed, session.activityKey, session.isWorkerSession,
                 session.efficiencyMultiplier, session.workerSlot, session.catalystKey, session.catalystQty,
                 session.levelAtStart, newStartElapsedMs, newStartBootCount, session.isElderSession,
                 session.consumedMaterials);
+        copied.isEvent = session.isEvent;
+        return copied;
     }
     
     @NotNull()

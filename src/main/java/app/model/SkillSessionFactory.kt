@@ -4,7 +4,7 @@ package app.model
  * Named-argument construction of the Java [SkillSession] entity for Kotlin callers
  * (`SkillSession(sessionId = .., powerLevel = ..)`), with the defaults of its defaulting
  * constructor: player id 1, not completed, main slot 0, efficiency 1.0, no catalyst and no clock
- * anchors. [powerLevel] is stored as level_at_start and [startElapsedRealtime] as start_elapsed_ms.
+ * anchors, not the seasonal event's. [powerLevel] is stored as level_at_start and [startElapsedRealtime] as start_elapsed_ms.
  */
 fun SkillSession(
     sessionId: String,
@@ -24,9 +24,10 @@ fun SkillSession(
     startBootCount: Int? = null,
     isElderSession: Boolean = false,
     consumedMaterials: String? = null,
+    isEvent: Boolean = false,
 ): SkillSession =
     SkillSession(
         sessionId, 1L, skillName, startedAt, endsAt, frames, completed, activityKey, isWorkerSession,
         efficiencyMultiplier, workerSlot, catalystKey, catalystQty, powerLevel, startElapsedRealtime,
         startBootCount, isElderSession, consumedMaterials,
-    )
+    ).also { it.isEvent = isEvent }

@@ -218,11 +218,15 @@ fun CombatRoute(
     // While a fight runs, the pager is the first commit's PagerContent, which leads with it (page 0) before the three pages.
     val fight = combatState.value.combatSession?.takeIf { it.skillName == "combat" || it.skillName == "boss" }
     val pagerState = rememberPagerState(initialPage = firstPage.intValue) { if (fight != null) COMBAT_PAGES + 1 else COMBAT_PAGES }
+    // A preset opened from the seasonal event's screen is the event's dungeon, expedition or boss.
+    val fromEvent = navController.previousBackStackEntry?.destination?.route == SeasonalEventTab.INSTANCE.route
     LaunchedEffect(dungeonKey) {
         if (dungeonKey != null) combatViewModel.setSelectedDungeon(combatViewModel.gameData.dungeons[dungeonKey])
+        if (fromEvent && dungeonKey != null) combatViewModel.eventKey = dungeonKey
     }
     LaunchedEffect(bossKey) {
         if (bossKey != null) combatViewModel.selectBoss(bossKey)
+        if (fromEvent && bossKey != null) combatViewModel.eventKey = bossKey
     }
     val dungeons = combatViewModel.getDungeons(combatState.value.onElderIsle)
     val onBack = { navController.popBackStack(); Unit }

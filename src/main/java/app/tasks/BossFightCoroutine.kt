@@ -106,7 +106,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
     _uiState.update { it.copy(isLoading = true) }
 
     try {
-        fightBoss(bossId, repeatCount, 1, _uiState, statCalculator, speedModifiers, sessionManager, playerRepository, gameData, mercRepo, json, context)
+        fightBoss(bossId, repeatCount, 1, _uiState, statCalculator, speedModifiers, sessionManager, playerRepository, gameData, mercRepo, json, context, event = bossId == eventKey)
     } catch (e: Exception) {
         _uiState.update {
             val localized = Strings.localized(context)
@@ -130,6 +130,7 @@ internal suspend fun fightBoss(
     statCalculator: SkillModifiers, speedModifiers: TownRepository, sessionManager: SessionRepository,
     playerRepository: PlayerRepository, gameData: GameDataRepository, mercRepo: MercenaryPool, json: Json, context: Context,
     elapsedOffsetMs: Long = 0L,
+    event: Boolean = false,
 ): SkillSession? {
         val bossData = gameData.bosses[bossId]
             ?: error("Unknown boss: $bossId")
@@ -355,6 +356,7 @@ internal suspend fun fightBoss(
             alternate = flags.useAlternateLevels,
             completed = elapsedOffsetMs >= durationMs,
             elapsedOffsetMs = elapsedOffsetMs,
+            event = event,
         )
 
         // A single fight clears any leftover repeat state.

@@ -645,9 +645,9 @@ class CharacterViewModel(
     fun bossEmoji(activityKey: String): String? =
         seasonalEventRepo.activeEvent()?.takeIf { it.boss == activityKey }?.emoji
 
-    /** Whether [session] fights the running seasonal event's boss or runs one of its dungeons or expeditions. */
+    /** Whether [session], started by the seasonal event's screen, fights the running event's boss or runs one of its dungeons or expeditions. */
     private fun isEventSession(session: SkillSession): Boolean {
-        val event = seasonalEventRepo.activeEvent() ?: return false
+        val event = seasonalEventRepo.activeEvent()?.takeIf { session.isEvent } ?: return false
         val key = session.activityKey
         return key == event.boss || key in event.dungeonKeys || key in event.expeditionKeys
     }
@@ -947,7 +947,7 @@ class CharacterViewModel(
     ) {
         // Both checks must be false to take this path; if either marks the session as an event,
         // the branch below runs instead.
-        if (!isEventSession(session)) {
+        if (!session.isEvent && !isEventSession(session)) {
             val xp = LinkedHashMap<String, Long>()
             val items = LinkedHashMap<String, Int>()
             val kills = LinkedHashMap<String, Int>()

@@ -90,6 +90,7 @@ internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnywa
             durationMs = result.durationMs,
             skillDisplayName = displayName,
             linkKey = weaponSlot,
+            event = dungeonKey == eventKey,
         )
         // The runs after this one wait in the queue.
         if (repeats > 1) playerRepository.enqueue(queuedRun(repeats - 1))

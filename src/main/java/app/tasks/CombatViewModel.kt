@@ -87,6 +87,9 @@ class CombatViewModel(
 
     private var lastSessionId = ""
 
+    /** The dungeon or boss the seasonal event's screen opened this screen on: a run of it started here is the event's. */
+    var eventKey: String? = null
+
     init {
         viewModelScope.launch {
             // The worn gear as stored, again on each change of the player's row (the loadout's equips).

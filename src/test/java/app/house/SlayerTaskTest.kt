@@ -42,15 +42,16 @@ class SlayerTaskTest {
             ui.click("Skip")
             untilOffMain { players.getFlags().let { it.currentTask == null && it.slayerStreak == 10 } }
             ui.await("No slayer task. Ask for a new one.").click("New task").await("Queue dungeon")
-            // The queued run, fought by the dungeon's simulation, ends and is collected on the hub with the seasonal
-            // events off (goblin_camp is then no event's dungeon): the new goblin task counts its kills.
+            // The queued run, fought by the dungeon's simulation, ends and is collected on the hub while the Harvest
+            // Festival runs (goblin_camp is its dungeon, but the slayer screen, not the festival's, started it): the new
+            // goblin task counts its kills.
             val run = offMain { sessions.getLatestSession() }!!
             val frames = TestGraph.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(com.zaldania.data.model.SessionFrame.serializer()), run.frames)
             val goblins = frames.sumOf { it.kills["goblin"] ?: 0 }
             assertTrue(goblins > 0)
             val target = offMain { players.getFlags().currentTask }!!.targetKills
             val shift = run.endsAt - run.startedAt
-            offMain { players.saveFlags(players.getFlags().copy(seasonalEnabled = false)); (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }
+            assertEquals("goblin_camp", offMain { (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }?.dungeonKeys?.single())
             offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, shift, run.sessionId)) }
             ui.back().await("Collect 1 reward").click("Collect 1 reward")
             untilOffMain { sessions.getSessionById(run.sessionId) == null }

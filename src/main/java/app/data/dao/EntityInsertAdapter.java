@@ -37,8 +37,8 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
       case 3:
         return "INSERT OR REPLACE INTO `quest_progress` (`quest_id`,`progress`,`completed`,`completed_at`) VALUES (?,?,?,?)";
       default:
-        // Eighteen columns and eighteen placeholders; bind fills them in this order.
-        return "INSERT OR REPLACE INTO `skill_sessions` (`session_id`,`user_id`,`skill_name`,`started_at`,`ends_at`,`data`,`completed`,`activity_key`,`is_worker_session`,`efficiency_multiplier`,`worker_slot`,`catalyst_key`,`catalyst_qty`,`level_at_start`,`start_elapsed_ms`,`start_boot_count`,`is_elder_session`,`consumed_materials`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // Nineteen columns and nineteen placeholders; bind fills them in this order.
+        return "INSERT OR REPLACE INTO `skill_sessions` (`session_id`,`user_id`,`skill_name`,`started_at`,`ends_at`,`data`,`completed`,`activity_key`,`is_worker_session`,`efficiency_multiplier`,`worker_slot`,`catalyst_key`,`catalyst_qty`,`level_at_start`,`start_elapsed_ms`,`start_boot_count`,`is_elder_session`,`consumed_materials`,`is_event`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
   }
 
@@ -145,6 +145,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
         } else {
           statement.bindString(18, _tmpConsumedMaterials);
         }
+        statement.bindLong(19, entity.isEvent ? 1 : 0);
         return;
       }
     }

@@ -185,6 +185,7 @@ public final class SessionQueryCallable implements Callable {
                 // worker_slot, catalyst_qty and level_at_start are all int. A swap among them
                 // still compiles and silently misassigns values.
                 _result = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _result.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
             } else {
                 _result = null;
             }
@@ -284,6 +285,7 @@ public final class SessionQueryCallable implements Callable {
                     _tmpConsumedMaterials = _cursor.getString(_cursorIndexOfConsumedMaterials);
                 }
                 _result = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _result.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
             } else {
                 _result = null;
             }
@@ -388,6 +390,7 @@ public final class SessionQueryCallable implements Callable {
                     _tmpConsumedMaterials = _cursor.getString(_cursorIndexOfConsumedMaterials);
                 }
                 _item = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _item.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
                 _result.add(_item);
             }
             return _result;
@@ -509,6 +512,7 @@ public final class SessionQueryCallable implements Callable {
                     _tmpConsumedMaterials = _cursor.getString(_cursorIndexOfConsumedMaterials);
                 }
                 _result = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _result.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
             } else {
                 _result = null;
             }
@@ -605,6 +609,7 @@ public final class SessionQueryCallable implements Callable {
                     _tmpConsumedMaterials = _cursor.getString(_cursorIndexOfConsumedMaterials);
                 }
                 _result = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _result.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
             } else {
                 _result = null;
             }
@@ -705,6 +710,7 @@ public final class SessionQueryCallable implements Callable {
                     _tmpConsumedMaterials = _cursor.getString(_cursorIndexOfConsumedMaterials);
                 }
                 _item = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _item.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
                 _result.add(_item);
             }
             return _result;
@@ -845,6 +851,7 @@ public final class SessionQueryCallable implements Callable {
                     _tmpConsumedMaterials = _cursor.getString(_cursorIndexOfConsumedMaterials);
                 }
                 _item = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _item.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
                 _result.add(_item);
             }
             return _result;
@@ -940,6 +947,7 @@ public final class SessionQueryCallable implements Callable {
                     _tmpConsumedMaterials = _cursor.getString(_cursorIndexOfConsumedMaterials);
                 }
                 _result = new SkillSession(_tmpSessionId,_tmpUserId,_tmpSkillName,_tmpStartedAt,_tmpEndsAt,_tmpData,_tmpCompleted,_tmpActivityKey,_tmpIsWorkerSession,_tmpEfficiencyMultiplier,_tmpWorkerSlot,_tmpCatalystKey,_tmpCatalystQty,_tmpLevelAtStart,_tmpStartElapsedMs,_tmpStartBootCount,_tmpIsElderSession,_tmpConsumedMaterials);
+                _result.isEvent = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_event")) != 0;
             } else {
                 _result = null;
             }

@@ -4,7 +4,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * The schema steps of `fantasy_idler.db` from version 1 to 9, handed to the database builder.
+ * The schema steps of `fantasy_idler.db` from version 1 to 10, handed to the database builder.
  * Each runs its statements in order on the open database.
  */
 object MigrationSet {
@@ -66,6 +66,13 @@ object MigrationSet {
     val MIGRATION_8_9: Migration = SqlMigration(
         8, 9,
         "ALTER TABLE skill_sessions ADD COLUMN consumed_materials TEXT",
+    )
+
+    /** Sessions the seasonal event's screen started. */
+    @JvmField
+    val MIGRATION_9_10: Migration = SqlMigration(
+        9, 10,
+        "ALTER TABLE skill_sessions ADD COLUMN is_event INTEGER NOT NULL DEFAULT 0",
     )
 
     private class SqlMigration(start: Int, end: Int, private vararg val statements: String) : Migration(start, end) {

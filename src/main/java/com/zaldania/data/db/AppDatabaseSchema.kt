@@ -6,7 +6,7 @@ import java.util.HashMap
 import java.util.HashSet
 
 /**
- * The schema of `fantasy_idler.db` (version 9, identity hash 58bf50c36608b408fe17f4dfcfe9ae3f):
+ * The schema of `fantasy_idler.db` (version 10, identity hash 58bf50c36608b408fe17f4dfcfe9ae3f):
  * the table creation and the check of an existing file against it, used by AppDatabase_Impl's
  * open delegate.
  */
@@ -15,7 +15,7 @@ object AppDatabaseSchema {
     fun createTables(db: SupportSQLiteDatabase) {
         // IF NOT EXISTS lets this run on an existing database without failing.
         db.execSQL("CREATE TABLE IF NOT EXISTS `players` (`id` INTEGER NOT NULL, `skill_levels` TEXT NOT NULL, `skill_xp` TEXT NOT NULL, `inventory` TEXT NOT NULL, `equipped` TEXT NOT NULL, `flags` TEXT NOT NULL, `pets` TEXT NOT NULL, `coins` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        db.execSQL("CREATE TABLE IF NOT EXISTS `skill_sessions` (`session_id` TEXT NOT NULL, `user_id` INTEGER NOT NULL, `skill_name` TEXT NOT NULL, `started_at` INTEGER NOT NULL, `ends_at` INTEGER NOT NULL, `data` TEXT NOT NULL, `completed` INTEGER NOT NULL, `activity_key` TEXT NOT NULL, `is_worker_session` INTEGER NOT NULL DEFAULT 0, `efficiency_multiplier` REAL NOT NULL DEFAULT 1.0, `worker_slot` INTEGER NOT NULL DEFAULT 0, `catalyst_key` TEXT, `catalyst_qty` INTEGER NOT NULL DEFAULT 0, `level_at_start` INTEGER NOT NULL DEFAULT 0, `start_elapsed_ms` INTEGER, `start_boot_count` INTEGER, `is_elder_session` INTEGER NOT NULL DEFAULT 0, `consumed_materials` TEXT, PRIMARY KEY(`session_id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `skill_sessions` (`session_id` TEXT NOT NULL, `user_id` INTEGER NOT NULL, `skill_name` TEXT NOT NULL, `started_at` INTEGER NOT NULL, `ends_at` INTEGER NOT NULL, `data` TEXT NOT NULL, `completed` INTEGER NOT NULL, `activity_key` TEXT NOT NULL, `is_worker_session` INTEGER NOT NULL DEFAULT 0, `efficiency_multiplier` REAL NOT NULL DEFAULT 1.0, `worker_slot` INTEGER NOT NULL DEFAULT 0, `catalyst_key` TEXT, `catalyst_qty` INTEGER NOT NULL DEFAULT 0, `level_at_start` INTEGER NOT NULL DEFAULT 0, `start_elapsed_ms` INTEGER, `start_boot_count` INTEGER, `is_elder_session` INTEGER NOT NULL DEFAULT 0, `consumed_materials` TEXT, `is_event` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`session_id`))")
         db.execSQL("CREATE TABLE IF NOT EXISTS `quest_progress` (`quest_id` TEXT NOT NULL, `progress` INTEGER NOT NULL, `completed` INTEGER NOT NULL, `completed_at` INTEGER, PRIMARY KEY(`quest_id`))")
         db.execSQL("CREATE TABLE IF NOT EXISTS `farming_patches` (`patch_number` INTEGER NOT NULL, `crop_type` TEXT, `planted_at` INTEGER, PRIMARY KEY(`patch_number`))")
         db.execSQL("CREATE TABLE IF NOT EXISTS `global_state` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`key`))")
@@ -73,6 +73,7 @@ object AppDatabaseSchema {
             hashMap2.put("start_boot_count", androidx.room.util.TableInfo.Column("start_boot_count", "INTEGER", false, 0, null, 1))
             hashMap2.put("is_elder_session", androidx.room.util.TableInfo.Column("is_elder_session", "INTEGER", true, 0, "0", 1))
             hashMap2.put("consumed_materials", androidx.room.util.TableInfo.Column("consumed_materials", "TEXT", false, 0, null, 1))
+            hashMap2.put("is_event", androidx.room.util.TableInfo.Column("is_event", "INTEGER", true, 0, "0", 1))
             val set2 = HashSet<Nothing>(0)
             val set3 = HashSet<Nothing>(0)
             val expectedSessions = androidx.room.util.TableInfo("skill_sessions", hashMap2, set2, set3)

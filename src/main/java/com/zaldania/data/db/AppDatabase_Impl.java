@@ -212,13 +212,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Schema version 9: creates and checks the tables (AppDatabaseSchema.createTables and
+     * Schema version 10: creates and checks the tables (AppDatabaseSchema.createTables and
      * validateTables), and on open hands the connection to this database and its invalidation
      * tracker before the registered callbacks run.
      */
     private final class OpenDelegate extends RoomOpenHelper.Delegate {
         OpenDelegate() {
-            super(9);
+            super(10);
         }
 
         @Override
