@@ -39,6 +39,19 @@ class SeasonalEventTest {
     }
 
     @Test
+    fun aBossFightStartedFromTheFestivalIsTheEvents() {
+        UiWalker().use { ui ->
+            val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
+            // The boss card's button opens the combat screen with the boss's sheet.
+            ui.await("Harvest Festival").click("Harvest Festival").await("Ogre Chieftain").click("Fight").await("Goblin Camp")
+            ui.clickDialogButton("Start").await("Retreat")
+            // Saved with the event's mark: collected, it goes the event's way (no slayer XP or task kills).
+            val fight = offMain { sessions.getLatestSession() }!!
+            assertEquals("ogre_chieftain" to true, fight.activityKey to fight.isEvent)
+        }
+    }
+
+    @Test
     fun aBountyTurnedInShowsDone() {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
