@@ -57,7 +57,7 @@ class HomeHubTest {
             untilOffMain { sessions.getLatestSession()?.skillName == "mining" }
             ui.click("Skills").await("Woodcutting").click("Woodcutting")
             TestGraph.idleMainUntil { ui.idle(); "Tree" in ui.dialogTexts() }
-            ui.clickInDialog("Start") // queued behind the mining run
+            ui.clickInDialog("Queue") // queued behind the mining run
             untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "normal_tree" } }
             // The mining run's time passes; the hub starts the queued run, whose time passes too.
             val db = (singletons.databaseProvider.get() as com.zaldania.data.db.AppDatabase)

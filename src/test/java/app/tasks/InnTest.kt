@@ -25,7 +25,7 @@ class InnTest {
             ui.await("Inn")
             offMain { players.addCoins(5_000L) }
             ui.click("Inn").await("Hire").expect("5,000 coins").expect("50,000 coins") // the laborer's and the master's prices
-            ui.click("Hire").await("Gather").expect("Tier: Laborer") // the worker's skills, headed by its tier
+            ui.click("Hire").await("Gather").await("Tier: Laborer") // the worker's skills, headed by its tier
             ui.back().await("1 · " + offMain { players.getFlags().dailyLong!!.dailyName!! } + " · Laborer") // its card on the hub names it
             ui.await("Start").click("Start").await("Mining").click("Mining")
             ui.clickInDialog("Queue") // the worker sheet queues for the worker (SkillUi's anySessionActive, true there)

@@ -64,7 +64,7 @@ class LoadoutTest {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
         UiWalker().use { w ->
             offMain { players.addItems(mapOf("bronze_pickaxe" to 1, "bronze_axe" to 1)) }
-            w.click("Profile").await("Milestones").click("Details").await("Equip best tools").click("Equip best tools")
+            w.click("Profile").await("Bestiary").click("Details").await("Equip best tools").click("Equip best tools")
             untilOffMain { players.getEquipment().let { it["pickaxe"] == "bronze_pickaxe" && it["axe"] == "bronze_axe" } }
             w.scrollTo("Bronze Axe").expect("Bronze Pickaxe")
         }
