@@ -53,7 +53,7 @@ class PrestigeTest {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
         UiWalker().use { w ->
             offMain { players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
-            w.click("Profile").await("Milestones").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
+            w.click("Profile").await("Bestiary").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
             w.await("Points: 0 · 0 / 3").click("Ascend (1 points)")
             assertTrue(w.dialogTexts().containsAll(listOf("Ascend Mining?", "Mining returns to level 1 with no XP and earns one prestige point to spend on its nodes.")))
             w.clickDialogButton("Close").click("I")
