@@ -48,6 +48,7 @@ internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnywa
     val equipped = json.decodeFromString<Map<String, String?>>(player.equipped)
     val inventory = json.decodeFromString<Map<String, Int>>(player.inventory)
     if (!startAnyway && foodIds.none { (inventory[it] ?: 0) > 0 }) {
+        pendingDungeonRepeats = state.selectedDungeonRepeatCount
         _uiState.update { it.copy(noFoodWarningPending = true, pendingDungeonKey = dungeonKey) }
         return
     }
@@ -67,7 +68,7 @@ internal suspend fun CombatViewModel.startDungeon(dungeonKey: String, startAnywa
             ?: return // not a dungeon of the game data
         @Suppress("UNCHECKED_CAST") val frames = result.frames as List<SessionFrame>
 
-        val repeats = state.selectedDungeonRepeatCount.coerceIn(1, 100)
+        val repeats = (if (startAnyway) pendingDungeonRepeats else state.selectedDungeonRepeatCount).coerceIn(1, 100)
         fun queuedRun(count: Int) = QueuedAction(
             "combat", dungeonKey, displayName, 1, 0, frames.sumOf { it.xpGained.toLong() }, 0, result.durationMs, 0L,
             null, 0, potion, player.equipped, null, null, spell?.id, weaponSlot, count, 0.0, false, emptyMap<String, Int>(),

@@ -90,6 +90,9 @@ class CombatViewModel(
     /** The dungeon or boss the seasonal event's screen opened this screen on: a run of it started here is the event's. */
     var eventKey: String? = null
 
+    /** The repeats chosen on the dungeon's sheet when the no-food warning held its start back (the sheet's closing resets them). */
+    internal var pendingDungeonRepeats = 1
+
     init {
         viewModelScope.launch {
             // The worn gear as stored, again on each change of the player's row (the loadout's equips).

@@ -68,10 +68,12 @@ class CombatTest {
             assertTrue("\"str\":16" in fight.frames && "\"combat_style\":\"magic\"" in fight.frames) // Fire Strike's 6 and the staff's 10
             untilOffMain { players.getFlags().bossRepeatsTotal == 3 }
             w.await("Ogre Chieftain · 1 / 3").expect("HP 600 / 600") // the running fight's page (PagerContent): its run of three, the hitpoints
-            // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss.
+            // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss, twice.
             offMain { players.consumeItems(mapOf("shrimp" to 20)) }
-            w.page(1).await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").clickDialogButton("Start")
-            untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "goblin_camp" } }
+            w.page(1).await("Goblin Camp").click("Goblin Camp")
+            TestGraph.idleMainUntil { w.idle(); "Goblin Camp" in w.dialogTexts() }
+            w.clickDialogButton("+").clickDialogButton("Start").clickDialogButton("Start")
+            untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "goblin_camp" && it.repeatCount == 2 } }
             fight
         }
         // The fight's time passes; back on the hub it is collected with its loot and XP.
@@ -102,6 +104,18 @@ class CombatTest {
         }
         assertEquals(3, offMain { players.getFlags() }.killCounts["ogre_chieftain"])
         untilOffMain { sessions.getLatestSession()?.activityKey == "goblin_camp" } // the run done, the dungeon queued behind it starts
+        // The dungeon queued twice is fought twice by the dungeon's simulation; its collect pays both runs' kills and loot.
+        val dungeon = offMain { sessions.getLatestSession() }!!
+        val runs = TestGraph.json.decodeFromString(ListSerializer(SessionFrame.serializer()), dungeon.frames)
+        val kills = runs.flatMap { it.kills.entries }.groupBy({ it.key }, { it.value }).mapValues { it.value.sum() }
+        val bones = runs.sumOf { it.drops["bones"] ?: 0 }
+        assertTrue(kills.values.sum() > 0)
+        val (killsBefore, bonesBefore) = offMain { players.getFlags().killCounts to (players.loadInventory()["bones"] ?: 0) }
+        val length = dungeon.endsAt - dungeon.startedAt
+        offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(length, length, length, dungeon.sessionId)); invalidationTracker.refreshVersionsAsync() } }
+        UiWalker().use { w -> w.await("Collect 1 reward").click("Collect 1 reward"); untilOffMain { sessions.getSessionById(dungeon.sessionId) == null } }
+        assertEquals(kills.mapValues { (enemy, n) -> (killsBefore[enemy] ?: 0) + n }, offMain { players.getFlags() }.killCounts.filterKeys { it in kills })
+        assertEquals(bonesBefore + bones, offMain { players.loadInventory()["bones"] ?: 0 })
     }
 
     /** A boss fought with a bow shoots the arrows chosen (the fight once took the food held for its arrows). */
