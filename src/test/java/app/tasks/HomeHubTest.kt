@@ -62,11 +62,15 @@ class HomeHubTest {
             // The mining run's time passes; the hub starts the queued run, whose time passes too.
             val db = (singletons.databaseProvider.get() as com.zaldania.data.db.AppDatabase)
             fun pass() = offMain { db.openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ?", arrayOf<Any>(7_200_000L, 7_200_000L, 7_200_000L)); db.invalidationTracker.refreshVersionsAsync() }
+            // The hub's card waits out the run it was first shown with: once it shows the shifted run's time passed
+            // (or the run is done), the hub is shown again, its card's wait begun anew.
+            fun anew(done: suspend () -> Boolean) { TestGraph.idleMainUntil { ui.idle(); "Just now" in ui.texts() || offMain { done() } }; ui.click("Skills").back() }
             pass()
             ui.back()
+            anew { sessions.getLatestSession()?.skillName == "woodcutting" }
             untilOffMain { sessions.getLatestSession()?.skillName == "woodcutting" }
             pass()
-            ui.click("Skills").back() // the hub again, its card's wait begun anew
+            anew { sessions.getCompletedSessions().size == 2 }
             untilOffMain { sessions.getCompletedSessions().size == 2 }
             ui.await("Collect 2 rewards").click("Collect 2 rewards")
             untilOffMain { sessions.getLatestSession() == null }
