@@ -40,7 +40,7 @@ class ChurchTest {
             ui.click("Activate").await("Extend")
             untilOffMain { players.getInventory()["bones"] == 2 }
             ui.back().await("Church")
-            assertTrue(ui.texts().any { it.startsWith("Active: Blessing Of Insight") })
+            TestGraph.idleMainUntil { ui.idle(); ui.texts().any { it.startsWith("Active: Blessing Of Insight") } }
             ui.click("Church").await("Dismiss").click("Dismiss").clickDialogButton("Deactivate")
             ui.await("No blessing is active.")
             assertNull(offMain { players.getFlags().activeBlessing })

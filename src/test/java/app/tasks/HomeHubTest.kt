@@ -32,10 +32,10 @@ class HomeHubTest {
             val players = singletons.playerRepositoryProvider.get() as app.house.PlayerRepository
             val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
             ui.await("Inn").expect("No session running: pick an activity in Skills or Combat.") // the idle card
-            offMain {
-                sessions.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting")
-                listOf("tree1", "tree2", "tree3").forEach { players.enqueue(action(it)) }
-            }
+            offMain { sessions.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting") }
+            // The start's catch-up (which starts the queue's first action when no session runs) done: the hub shows the session.
+            TestGraph.idleMainUntil { ui.idle(); "No session running: pick an activity in Skills or Combat." !in ui.texts() }
+            offMain { listOf("tree1", "tree2", "tree3").forEach { players.enqueue(action(it)) } }
             ui.await("Queue 3 / 3").click("Move up", 2)
             untilOffMain { queued() == listOf("tree1", "tree3", "tree2") }
             ui.click("Remove") // the first row's remove button
@@ -107,10 +107,9 @@ class HomeHubTest {
 
     @Test
     fun theHubShowsTheQueueWhichIsReorderedTrimmedRepeatedAndMovesOnWhenTheSessionIsAbandoned() {
-        offMain {
-            vm.sessionRepo.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting")
-            listOf("tree1", "tree2", "tree3").forEach { vm.playerRepo.enqueue(action(it)) }
-        }
+        offMain { vm.sessionRepo.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting") }
+        TestGraph.await(vm.viewModelScope, vm.actions) { it.activeSession?.activityKey == "oak_tree" } // the start's catch-up done
+        offMain { listOf("tree1", "tree2", "tree3").forEach { vm.playerRepo.enqueue(action(it)) } }
         TestGraph.await(vm.viewModelScope, vm.actions) { it.activeSession?.activityKey == "oak_tree" && it.sessionQueue.size == 3 }
         PairCallback(2, vm, CharacterViewModel::class.java, "moveQueueItem", "moveQueueItem(II)V", 0, 2).invoke(2, 0)
         untilOffMain { queued() == listOf("tree3", "tree1", "tree2") }
