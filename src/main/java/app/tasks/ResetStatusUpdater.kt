@@ -19,9 +19,9 @@ internal suspend fun PlayerLoadoutViewModel.resetStatus(
     useToken: Boolean,
 ) {
     // Store the chosen values in the player flags before the reset is applied.
-    val existingFlags = repo.getFlags()
-    // These pending values stay saved even when applyReset refuses the reset.
-    repo.saveFlags(
+    // These pending values stay saved even when applyReset refuses the reset. Copied from the flags as
+    // stored under the lock: the creation form's name may be saved meanwhile.
+    repo.switchTo { existingFlags ->
         existingFlags.copy(
             skinTone = skinTone,
             hairStyle = hairStyle,
@@ -29,8 +29,8 @@ internal suspend fun PlayerLoadoutViewModel.resetStatus(
             eyeStyle = eyeStyle,
             beardStyle = beardStyle,
             beardColor = beardColor,
-        ),
-    )
+        )
+    }
 
     // Outcomes not listed leave the error state unchanged.
     when (repo.applyReset(race, useToken)) {
