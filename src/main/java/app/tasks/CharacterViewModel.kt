@@ -1072,18 +1072,17 @@ class CharacterViewModel(
             if (ammoRecovered.isNotEmpty()) playerRepo.addItems(ammoRecovered)
             if (runesRecovered.isNotEmpty()) playerRepo.addItems(runesRecovered)
 
-            // Flags are read again instead of taken from the snapshot so that changes made above
-            // are not overwritten. Each run replaces the stored stats for this activity.
-            val flags = playerRepo.getFlags()
-            playerRepo.saveFlags(
+            // Flags are changed under the repository's lock instead of taken from the snapshot, so that
+            // neither changes made above nor another coroutine's meanwhile are overwritten. Each run replaces the stored stats for this activity.
+            playerRepo.switchTo { flags ->
                 flags.copy(
                     dungeonStats = flags.dungeonStats + (session.activityKey to DungeonRunStats(
                         consumed.values.sum(),
                         kills.values.sum(),
                         !died,
                     )),
-                ),
-            )
+                )
+            }
 
             for ((skill, amount) in xp) {
                 val previous = result.xpGained[skill] ?: 0L
@@ -1160,16 +1159,15 @@ class CharacterViewModel(
                 }
             }
 
-            val flags = playerRepo.getFlags()
-            playerRepo.saveFlags(
+            playerRepo.switchTo { flags ->
                 flags.copy(
                     dungeonStats = flags.dungeonStats + (session.activityKey to DungeonRunStats(
                         consumed.values.sum(),
                         kills.values.sum(),
                         !died,
                     )),
-                ),
-            )
+                )
+            }
 
             // Event XP is recorded in both xpGained and sessionXp, without xpWithBonuses.
             for ((skill, amount) in xpApplied) {

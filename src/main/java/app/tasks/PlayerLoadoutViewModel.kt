@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 /**
@@ -42,6 +44,8 @@ class PlayerLoadoutViewModel(
     @JvmField val state: StateFlow<UiState> = uiState
 
     @JvmField val repo: PlayerRepository = playerRepository
+
+    private val loadLock = Mutex()
 
     /** The items construction makes (the bank files them under construction), read off the main thread. */
     @JvmField val slotFlowSecondary: StateFlow<Set<String>> =
@@ -97,9 +101,11 @@ class PlayerLoadoutViewModel(
         saveChangedStats(this, old, new)
 
     companion object {
-        /** Reads the player's stored progress into the state and ends the loading state. */
+        /** Reads the player's stored progress into the state and ends the loading state; one load at a time, so that a load that read the stored state before a change cannot land after one that read it after. */
         @JvmStatic
-        suspend fun loadState(vm: PlayerLoadoutViewModel) {
+        suspend fun loadState(vm: PlayerLoadoutViewModel) = vm.loadLock.withLock { readState(vm) }
+
+        private suspend fun readState(vm: PlayerLoadoutViewModel) {
             val player = vm.playerRepository.getPlayer()
             val flags = vm.playerRepository.getFlags()
             val inventory = vm.playerRepository.loadInventory()

@@ -49,10 +49,10 @@ class GuildDailyTest {
             ui.await("Guild Hall")
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             // Level 1 (50 reputation) and 90 of tier 1's 100: the level-1 quest is open.
-            offMain { players.addItems(mapOf("tin_ore" to 40)); players.saveFlags(players.getFlags().copy(guildReputation = mapOf("mining" to 140))) }
+            offMain { players.addItems(mapOf("tin_ore" to 40)); players.switchTo { it.copy(guildReputation = mapOf("mining" to 140)) } }
             ui.click("Guild Hall").await("Miners Guild").click("Miners Guild").await("Level 1").expect("90 / 100")
             ui.click("40").await("30 / 30").click("Claim").await("Level 2") // the held tin ore handed in, then the quest
-            untilOffMain { players.getPlayer().coins == 100L } // the claim's save lands off the main thread
+            untilOffMain { players.getPlayer().coins == 100L } // the claim's coins, its last write (after the hand-in and the reputation), land off the main thread
             assertEquals(10 to 150, offMain { players.getInventory()["tin_ore"] to players.getFlags().guildReputation["mining"] })
         }
     }
@@ -62,7 +62,7 @@ class GuildDailyTest {
         UiWalker().use { ui ->
             ui.await("Guild Hall")
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.saveFlags(players.getFlags().copy(guildReputation = mapOf("mining" to 20))) }
+            offMain { players.switchTo { it.copy(guildReputation = mapOf("mining" to 20)) } }
             ui.click("Guild Hall").await("Miners Guild").await("20 / 50 needed")
             ui.click("Miners Guild").await("Complete 30 Tin Ore for the Miners Guild")
         }

@@ -34,7 +34,7 @@ class SlayerTaskTest {
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
             ui.await("Slayer")
-            offMain { players.saveFlags(players.getFlags().copy(slayerStreak = 40)) }
+            offMain { players.switchTo { it.copy(slayerStreak = 40) } } // one locked write: the hub's start-up writes its flags meanwhile
             // Strong enough that the goblins fall before the player does.
             offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
             ui.click("Slayer").await("New task").click("New task").await("Queue dungeon").click("Queue dungeon")
@@ -45,10 +45,12 @@ class SlayerTaskTest {
             // The queued run, fought by the dungeon's simulation, ends and is collected on the hub while the Harvest
             // Festival runs (goblin_camp is its dungeon, but the slayer screen, not the festival's, started it): the new
             // goblin task counts its kills.
+            untilOffMain { sessions.getLatestSession()?.activityKey == "goblin_camp" } // the queued run has started (the wait above took it queued too)
             val run = offMain { sessions.getLatestSession() }!!
             val frames = TestGraph.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(com.zaldania.data.model.SessionFrame.serializer()), run.frames)
             val goblins = frames.sumOf { it.kills["goblin"] ?: 0 }
             assertTrue(goblins > 0)
+            untilOffMain { players.getFlags().currentTask != null } // the new task stored
             val target = offMain { players.getFlags().currentTask }!!.targetKills
             val shift = run.endsAt - run.startedAt
             assertEquals("goblin_camp", offMain { (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }?.dungeonKeys?.single())
@@ -92,7 +94,7 @@ class SlayerTaskTest {
         TestGraph.idleMainUntil { slayer.stateFlow.value.currentTask == task }
         slayer.launchJob { FlushPendingTask(slayer).invoke() }
         assertNotEquals(task.enemyKey, offMain { players.getFlags().currentTask }!!.enemyKey)
-        offMain { players.saveFlags(players.getFlags().copy(slayerStreak = 40)) }
+        offMain { players.switchTo { it.copy(slayerStreak = 40) } }
         slayer.launchJob { PlayerStateUpdateJob(slayer, null).invoke(this) }
         assertEquals(null to 10, offMain { players.getFlags().let { it.currentTask to it.slayerStreak } })
         watching.cancel()

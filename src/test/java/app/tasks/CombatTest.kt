@@ -43,17 +43,18 @@ class CombatTest {
             TestGraph.idleMainUntil { w.idle(); listOf("Weapon", "Shortbow") in w.dialogTexts().windowed(2) } // the start sheet names the bow worn
             w.clickDialogButton("+").clickDialogButton("Attack Potion ×2").clickDialogButton("Start")
             w.await("Retreat")
+            untilOffMain { sessions.getLatestSession() != null }
             val run = offMain { sessions.getLatestSession() }!!
             assertEquals("goblin_camp", run.activityKey)
             assertTrue("\"consumed\":{\"bronze_arrow\"" in run.frames) // shot with the bow
-            assertEquals(1, offMain { players.loadInventory() }["attack_potion"]) // the potion was drunk
+            untilOffMain { players.loadInventory()["attack_potion"] == 1 } // the potion was drunk
             untilOffMain { players.getFlags().queuedActions.singleOrNull()?.repeatCount == 1 } // the second run waits
             w.click("Retreat")
             untilOffMain { sessions.getLatestSession() == null }
             // The boss's sheet: its mercenaries' panel hires one and dismisses it.
             w.await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Mercenaries").clickDialogButton("Hire")
             untilOffMain { players.getFlags().expiringHires.size == 1 }
-            assertEquals(400L, offMain { players.getPlayer() }.coins)
+            untilOffMain { players.getPlayer().coins == 400L } // the hire paid
             w.clickDialogButton("Dismiss")
             untilOffMain { players.getFlags().expiringHires.isEmpty() }
             offMain { players.updatePlayer { it.copy(queuedActions = emptyList()) } }
@@ -63,11 +64,12 @@ class CombatTest {
             w.click("Combat").await("Ogre Chieftain").page(1).click("Magic").clickUnlabelledAfter("Magic").clickInDialog("Fire Strike (13) · 100")
             w.page(-1).await("Ogre Chieftain").click("Ogre Chieftain")
             w.clickDialogButton("+").clickDialogButton("+").clickDialogButton("Start").await("Retreat")
+            untilOffMain { sessions.getLatestSession() != null }
             val fight = offMain { sessions.getLatestSession() }!!
             assertEquals("ogre_chieftain", fight.activityKey)
             assertTrue("\"str\":16" in fight.frames && "\"combat_style\":\"magic\"" in fight.frames) // Fire Strike's 6 and the staff's 10
             untilOffMain { players.getFlags().bossRepeatsTotal == 3 }
-            w.await("Ogre Chieftain · 1 / 3").expect("HP 600 / 600") // the running fight's page (PagerContent): its run of three, the hitpoints
+            w.await("Ogre Chieftain · 1 / 3").await("HP 600 / 600") // the running fight's page (PagerContent): its run of three, the hitpoints
             // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss, twice.
             offMain { players.consumeItems(mapOf("shrimp" to 20)) }
             w.page(1).await("Goblin Camp").click("Goblin Camp")
@@ -80,7 +82,7 @@ class CombatTest {
         val shift = sessions.estimateBossEnd(fight) - fight.startedAt // to the kill, where the fight ends
         offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, fight.sessionId)) }
         // With the seasonal events off the ogre is no event's boss: its kill takes the common path.
-        offMain { players.saveFlags(players.getFlags().copy(seasonalEnabled = false)); (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }
+        offMain { players.switchTo { it.copy(seasonalEnabled = false) }; (singletons.seasonalEventRepositoryProvider.get() as SeasonalEventRepository).refresh() }
         val won = TestGraph.json.decodeFromString(ListSerializer(SessionFrame.serializer()), fight.frames).last()
         val (xp, coins) = offMain { players.getSkillXp() to players.getPlayer().coins }
         UiWalker().use { w ->

@@ -24,15 +24,16 @@ class TowerTest {
             offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
             ui.await("Builder").navigate("tower").await("Climb floor 1").click("Climb floor 1").await("Collect")
             // The floor's time passes while the page stays open: its Collect enables there.
+            untilOffMain { (singletons.sessionRepositoryProvider.get() as app.house.SessionRepository).getLatestSession() != null }
             val floor = offMain { (singletons.sessionRepositoryProvider.get() as app.house.SessionRepository).getLatestSession() }!!
             val shift = floor.endsAt - floor.startedAt
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ?", arrayOf<Any>(shift, shift, shift)); invalidationTracker.refreshVersionsAsync() } }
             ui.awaitEnabled("Collect").click("Collect")
             untilOffMain { players.getFlags().let { it.towerFloor == 1 && it.highestTowerFloor == 1 } }
-            ui.await("Floor 2").expect("Climb floor 2").expect("Best floor 1")
+            ui.await("Floor 2").await("Climb floor 2").await("Best floor 1")
             // The floor-25 milestone, once that floor is the best, is claimed once.
-            offMain { players.saveFlags(players.getFlags().copy(highestTowerFloor = 25)) }
-            ui.await("Best floor 25").click("Claim")
+            offMain { players.switchTo { it.copy(highestTowerFloor = 25) } }
+            ui.await("Best floor 25").awaitEnabled("Claim").click("Claim")
             untilOffMain { players.getFlags().clearedTowerFloors == setOf(25) }
         }
     }
