@@ -29,7 +29,7 @@ class InnTest {
             ui.back().await("1 · " + offMain { players.getFlags().dailyLong!!.dailyName!! } + " · Laborer") // its card on the hub names it
             ui.await("Start").click("Start").await("Mining").click("Mining")
             ui.clickInDialog("Queue") // the worker sheet queues for the worker (SkillUi's anySessionActive, true there)
-            app.untilOffMain { sessions.fetchLatestSessionForWorker(1) != null }
+            ui.until { sessions.fetchLatestSessionForWorker(1) != null } // as idle() does, fails on what the main thread threw meanwhile
             ui.back().await("Mining · Copper Ore")
             // Its time passes: the session ends as its end alarm would end it.
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
