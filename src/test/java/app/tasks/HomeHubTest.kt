@@ -33,8 +33,9 @@ class HomeHubTest {
             val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
             ui.await("Inn").expect("No session running: pick an activity in Skills or Combat.") // the idle card
             offMain { sessions.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting") }
-            // The start's catch-up (which starts the queue's first action when no session runs) done: the hub shows the session.
-            TestGraph.idleMainUntil { ui.idle(); "No session running: pick an activity in Skills or Combat." !in ui.texts() }
+            // The start's catch-up, which may have seen no session before the oak run, is waited out: the queue's own
+            // start (under its lock) finds the oak run and starts nothing.
+            assertEquals(null, offMain { (singletons.queuedSessionStarterProvider.get() as QueuedSessionStarter).startNextIfIdle() })
             offMain { listOf("tree1", "tree2", "tree3").forEach { players.enqueue(action(it)) } }
             ui.await("Queue 3 / 3").click("Move up", 2)
             untilOffMain { queued() == listOf("tree1", "tree3", "tree2") }
@@ -108,7 +109,9 @@ class HomeHubTest {
     @Test
     fun theHubShowsTheQueueWhichIsReorderedTrimmedRepeatedAndMovesOnWhenTheSessionIsAbandoned() {
         offMain { vm.sessionRepo.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting") }
-        TestGraph.await(vm.viewModelScope, vm.actions) { it.activeSession?.activityKey == "oak_tree" } // the start's catch-up done
+        // The start's catch-up, which may have seen no session before the oak run, is waited out: the queue's own
+        // start (under its lock) finds the oak run and starts nothing.
+        assertEquals(null, offMain { vm.queuedSessionStarter.startNextIfIdle() })
         offMain { listOf("tree1", "tree2", "tree3").forEach { vm.playerRepo.enqueue(action(it)) } }
         TestGraph.await(vm.viewModelScope, vm.actions) { it.activeSession?.activityKey == "oak_tree" && it.sessionQueue.size == 3 }
         PairCallback(2, vm, CharacterViewModel::class.java, "moveQueueItem", "moveQueueItem(II)V", 0, 2).invoke(2, 0)
