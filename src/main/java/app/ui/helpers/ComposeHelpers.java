@@ -2644,7 +2644,7 @@ public abstract class ComposeHelpers {
       float effect = app.house.BlessingCalculator.computeBlessingEffect(blessing, percentUsed);
       int ordinal = blessing.type.ordinal();
       String text;
-      // Ordinal 0 shows the raw effect. Ordinal 1 shows MathKt.roundToInt of the effect. Ordinal 2 shows
+      // Ordinal 0 shows MathKt.roundToInt of (effect - 1) times 100, so 1.05 becomes 5. Ordinal 1 shows MathKt.roundToInt of the effect. Ordinal 2 shows
       // MathKt.roundToInt of the effect times 100, so 0.15 becomes 15. Any other ordinal throws NoWhenBranchMatchedException
       // after closing its group.
       if (ordinal != 0) {
@@ -2664,7 +2664,7 @@ public abstract class ComposeHelpers {
          }
       } else {
          composer.startReplaceGroup(-1653794957);
-         text = StringResources_androidKt.stringResource(2131689981, new Object[]{effect, hours}, composer, 0);
+         text = StringResources_androidKt.stringResource(2131689981, new Object[]{kotlin.math.MathKt.roundToInt((effect - 1) * 100), hours}, composer, 0);
          composer.endReplaceGroup();
       }
       composer.endReplaceGroup();
