@@ -33,7 +33,7 @@ class InnTest {
             ui.back().await("Mining · Copper Ore")
             // Its time passes: the session ends as its end alarm would end it.
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
-            ui.await("Collect").click("Collect")
+            ui.await("Collect").click("Collect").await("Level up: Mining") // its first level gained, named on the hub
             app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
             assertTrue("Copper Ore" in ui.awaitEnabled("Close", dialog = true).dialogTexts()) // the summary of what it gave, its ore named
             ui.clickInDialog("Close")
