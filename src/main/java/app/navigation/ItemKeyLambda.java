@@ -144,7 +144,7 @@ import app.tasks.FarmingUiState;
 import app.tasks.GuildDetailUiState;
 import app.tasks.GuildHallViewModel;
 import app.tasks.GuildSummary;
-import app.tasks.ProfileState;
+import app.tasks.UiState2;
 import app.tasks.QuestsUiState;
 import app.tasks.QuestCompletionViewModel;
 import app.navigation.ScreenNavigator;
@@ -922,18 +922,18 @@ public final class ItemKeyLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileState profile = (ProfileState) first;
+                        UiState2 prestige = (UiState2) first;
                         String label;
                         // Zero or negative remaining time both use the plain label. Only a
                         // positive value is formatted into the second string.
-                        if (profile.remainingTime <= 0L) {
+                        if (prestige.respecCooldownMs <= 0L) {
                             label = Outlines.groupedString(composer, -1418530826, 2131692571, composer, false);
                         } else {
                             composer.startReplaceGroup(-1418528440);
                             // The third argument is Integer.MAX_VALUE, the largest int. The
                             // duration is formatted from the Context in second.
                             label = StringResources_androidKt.stringResource(2131692572, new Object[]{DisplayUtils.formatDurationParts(
-                                    profile.remainingTime, (Context) second, Integer.MAX_VALUE)}, composer, 0);
+                                    prestige.respecCooldownMs, (Context) second, Integer.MAX_VALUE)}, composer, 0);
                             composer.endReplaceGroup();
                         }
                         TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Scoped content (scope, composer, changed) that R8 merged into one class, a final kind picking the
- * body: the armory entry sheet (2), the guild hall's top bar actions (13), an action button's label
- * (16), the pets list header (18) and the food eat-order row (the two-argument form). The first
- * commit holds the callers (EquipmentComposables, ScreenLambda, ActionLambda,
- * InventoryScreenContent) but not this class, so what the bodies drew is not in the tree (see
+ * body: the armory entry sheet (2), the guild hall's top bar actions (13), the pets list header
+ * (18) and the food eat-order row (the two-argument form). The first commit holds the callers
+ * (EquipmentComposables, ScreenLambda, ActionLambda, InventoryScreenContent) but not this class, so what the bodies drew is not in the tree (see
  * app.ui2.MergedBodies). A body draws only what its caller hands it: the entry's item name, the
  * owned and total pet counts; the eat-order row is FoodEatOrderRow (its restart lambda,
  * ComposeUpdater variant 16, names it); the others emit nothing.
@@ -71,7 +70,7 @@ public final class ScreenContent implements Function3 {
                 break;
             }
             default:
-                // Kinds 13 and 16: bodies not in the tree.
+                // Kind 13: a body not in the tree.
                 break;
         }
         return Unit.INSTANCE;

@@ -257,8 +257,9 @@ class CombineTransform(
      * The skill's level and xp, its prestige count (one point each), the points unspent after the
      * owned nodes' costs ([PlayerFlags.perks], "skill:nodeId") against the tree's total cost, the
      * race and the tree's paths from the game data with each node owned, race or prerequisite
-     * locked and affordable; no respec cooldown is stored. It may ascend at the top level while its
-     * points earned fall short of the tree's cost. [message] is the view model's extra state.
+     * locked and affordable; no respec cooldown is stored. It can prestige more while its points
+     * earned fall short of the tree's cost (the card offers the ascend at the top level). [message]
+     * is the view model's extra state.
      */
     private fun prestige(vm: SkillDetailViewModel, player: Player?, message: String?): UiState2 {
         if (player == null) return UiState2()
@@ -282,7 +283,7 @@ class CombineTransform(
         return UiState2(
             false, flags.ironman, intMap(vm.json, player.skillLevels)[skill] ?: 1, longMap(vm.json, player.skillXp)[skill] ?: 0L,
             prestiges, unspent, prestiges, allNodes.sumOf { it.cost }, race, paths, 1, 0L,
-            allNodes.any { owned(it.nodeId) }, (intMap(vm.json, player.skillLevels)[skill] ?: 1) >= combat.XpLevel.MAX_LEVEL && prestiges < allNodes.sumOf { it.cost }, message,
+            allNodes.any { owned(it.nodeId) }, prestiges < allNodes.sumOf { it.cost }, message,
         )
     }
 }

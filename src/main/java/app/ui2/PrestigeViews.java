@@ -713,19 +713,19 @@ public abstract class PrestigeViews {
 
     /**
      * Draws the prestige card: a full-size surface with 16-unit rounded corners, its content built
-     * from uiState and the two navigation callbacks.
+     * from uiState and the ascend and respec callbacks (ScreenLambda kind 5).
      */
-    public static final void PrestigeCard(final UiState2 uiState, final String username, final Function0 onBack, final Function0 onNavigateToInventory, Composer composer2, final int $changed) {
+    public static final void PrestigeCard(final UiState2 uiState, final String username, final Function0 onAscend, final Function0 onRespec, Composer composer2, final int $changed) {
         composer2.startRestartGroup(1345579683);
         final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
         long surface = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape, surface, 0L, 0.0F, 0.0F, null,
-                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-145559320, true, PrestigeScreenBodyKt.prestigeCardContent(uiState, onBack, onNavigateToInventory, context), composer2, 54),
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-145559320, true, new ScreenLambda(uiState, onAscend, onRespec, context, 5), composer2, 54),
                 composer2, 12582918, 120);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionLambda(uiState, username, onBack, onNavigateToInventory, $changed, 3));
+            endRestartGroup.updateScope(new ActionLambda(uiState, username, onAscend, onRespec, $changed, 3));
         }
     }
 

@@ -58,6 +58,7 @@ import app.model.SkillSession;
 import app.navigation.CallbackLambda;
 import app.navigation.PagerItemLambda;
 import app.navigation.ScreenContent;
+import app.navigation.ItemKeyLambda;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.farming.EntryPresenter;
 import app.house.DailyTaskItem;
@@ -667,12 +668,12 @@ public final class ScreenLambda implements Function2 {
 
                     Object[] messageArgs = new Object[2];
                     Object[] titleArgs = new Object[1];
-                    // Kind 5 needs a UiState2 (prestige) subject: prestige count, points earned of the cap and
-                    // unspent points. model is the action for the level-99 (ascend) button, state
+                    // Kind 5 needs a UiState2 (prestige) subject: unspent points, points earned of the cap and
+                    // prestige count. model is the action for the level-99 (ascend) button, state
                     // is the respec action (shown once nodes are bought, enabled off cooldown), and
                     // extra is the Context.
                     UiState2 v = (UiState2) subject;
-                    titleArgs[0] = v.prestigeCount;
+                    titleArgs[0] = v.unspentPoints;
                     String title = StringResources_androidKt.stringResource(2131692568, titleArgs, comp, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleMedium();
                     TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
@@ -687,7 +688,7 @@ public final class ScreenLambda implements Function2 {
 
                     comp.endNode();
                     comp.startReplaceGroup(-1418585421);
-                    int stars = v.unspentPoints;
+                    int stars = v.prestigeCount;
                     // The star line is drawn only for a positive count. Zero or a negative count
                     // shows nothing, not "★×0".
                     if (stars > 0) {
@@ -714,7 +715,7 @@ public final class ScreenLambda implements Function2 {
                         if (mc >= 99) {
                             comp.startReplaceGroup(2030853058);
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1647354095, true, new UiStateContent(14, v), comp, 54);
+                            ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1647354095, true, new ScreenContentLambda(14, v), comp, 54);
                             ButtonKt.Button((Function0) model, fillWidth, false, null, null, null, null, null, null, (Function3) buttonContent, comp, 805306416, 508);
                             comp.endReplaceGroup();
                         } else {
@@ -735,7 +736,7 @@ public final class ScreenLambda implements Function2 {
                         // enables it, and 1500 leaves it shown but disabled.
                         boolean ready = v.respecCooldownMs <= 0L;
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ComposableLambdaImpl actionContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1149257195, true, new ScreenContent(v, 16, (Context) extra), comp, 54);
+                        ComposableLambdaImpl actionContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1149257195, true, new ItemKeyLambda(v, 16, (Context) extra), comp, 54);
                         ButtonKt.OutlinedButton((Function0) state, fillWidth, ready, null, null, null, null, null, null, (Function3) actionContent, comp, 805306416, 504);
                     }
                     comp.endReplaceGroup();

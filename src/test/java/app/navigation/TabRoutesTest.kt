@@ -32,7 +32,7 @@ class TabRoutesTest {
         UiWalker().use { w ->
             // The skill's sheet holds the prestige button.
             w.click("Profile").await("Bestiary").expect("Banners").click("Ores and gems.").clickDialogButton("Prestige")
-            w.await("Respec").click("Back").click("Prestige").await("Nothing to show yet.")
+            w.await("Level 1 of 99").click("Back").click("Prestige").await("Nothing to show yet.")
             w.click("Achievements").await("0%").expect("All").click("Locked") // the filter chips
             w.click("Bestiary").await("Not killed yet").expect("Enemies and bosses defeated: 0 / 5") // its filter chips and count
             w.click("Banners").await("No banners earned yet.")
