@@ -143,7 +143,7 @@ class FarmingRepository(
 
     /**
      * Plants [cropData] (stored as [cropId] when given) in patch [patchNumber], with the fertiliser
-     * the patch's "+" chose ([PlayerFlags.lastFertilizerKey]) while the player holds one.
+     * the patch's Plant chose ([PlayerFlags.lastFertilizerKey]) while the player holds one.
      */
     suspend fun plantInPatch(patchNumber: Int, cropData: CropData, cropId: String?): Boolean {
         val crop = cropId?.let { gameData.crops[it] } ?: cropData

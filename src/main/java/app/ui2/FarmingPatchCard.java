@@ -69,14 +69,14 @@ public final class FarmingPatchCard implements Function3 {
     public final FarmingPatch patch;
     public final String bonus;
     public final Function0 onAction;
-    public final ComposableLambdaImpl icon;
+    public final Function2 icon;
     public final long timeRemaining;
     public final boolean showTotal;
     public final long extraTime;
 
     public FarmingPatchCard(boolean hasProgress, float progress, boolean isDone, Function0 onHarvest, Function0 onPlant,
             int amount, boolean isEmpty, CropData crop, Context context, FarmingPatch patch, String bonus,
-            Function0 onAction, ComposableLambdaImpl icon, long timeRemaining, boolean showTotal, long extraTime) {
+            Function0 onAction, Function2 icon, long timeRemaining, boolean showTotal, long extraTime) {
         ComposableLambdaImpl preloaded = ComposableLambdas3.composableOne;
         ComposableLambdaImpl preloadedAgain = ComposableLambdas3.composableOne;
         this.hasProgress = hasProgress;
@@ -199,7 +199,7 @@ public final class FarmingPatchCard implements Function3 {
                 // "crop_wheat_name". When getStringByName returns null, the title uses
                 // prettifyId(cropId) instead.
                 String cropName = SkillUiHelpers.getStringResourceByName(context, "crop_" + cropId + "_name");
-                String title = (emoji + " " + cropName == null ? SkillUiHelpers.formatSnakeCaseName(cropId) : cropName);
+                String title = emoji + " " + (cropName == null ? SkillUiHelpers.formatSnakeCaseName(cropId) : cropName);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -287,7 +287,7 @@ public final class FarmingPatchCard implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 ComposableLambdaImpl statusText = ComposableLambdas3.composableFourteen;
-                ComposableLambdaImpl icon = this.icon;
+                Function2 icon = this.icon;
                 // This branch must come before the two single-flag branches. With both hasProgress
                 // and isDone set, only the stage label and icon show, and there is no harvest
                 // button.

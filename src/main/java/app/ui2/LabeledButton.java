@@ -55,7 +55,6 @@ public final class LabeledButton implements Function5 {
         return Unit.INSTANCE;
     }
 
-    // Singletons the callers name that this class did not hold; their bodies are not in the
-    // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies bodyThirteen = MergedBodies.NOT_IN_TREE;
+    // The body of ComposableLambdas3.composableThirteen (label, colour, onClick).
+    public static final LabeledButton bodyThirteen = INSTANCE;
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
 /**
  * One action of a farming patch card (ComposeUtilKt.PatchCard) for patch [patchNumber]. The two
  * patch lists bind kinds 0 to 3 and 4 to 7; kind % 4 is the card's slot: 0 plant and 2 compost
- * ("+") open the plant sheet of the patch, where the seed is chosen, 1 harvests it, 3 clears it.
- * The "+" plants with compost (the one fertiliser the game data has), Plant without: the choice
- * is kept as the flags' lastFertilizerKey, which FarmingRepository.plantInPatch reads.
+ * open the plant sheet of the patch, where the seed is chosen, 1 harvests it, 3 clears it.
+ * An empty patch's Plant (2) plants with compost (the one fertiliser the game data has) while one
+ * is held, 0 without: the choice is kept as the flags' lastFertilizerKey, which
+ * FarmingRepository.plantInPatch reads.
  */
 class PatchAction(
     private val viewModel: DashboardViewModel,

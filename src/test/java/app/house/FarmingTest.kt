@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; a patch's + plants with compost, which adds a crop; the garden adds a patch. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; an empty patch's Plant (FarmingPatchCard) plants with held compost, which adds a crop; the garden adds a patch. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -52,20 +52,23 @@ class FarmingTest {
         screen.cancel()
     }
 
-    /** From the screen: the "+" (Plant with compost) plants patch 1 with compost, which is spent, and Plant patch 2 without; their harvests give two and one. */
+    /** From the screen (FarmingPatchCard): an empty patch's Plant plants with compost while one is held, which is spent, so patch 2's plants without; a growing patch shows its time left; their harvests give two and one. */
     @Test
-    fun thePatchsPlusPlantsWithCompostWhichGivesOneMoreCrop() {
+    fun anEmptyPatchsPlantUsesHeldCompostWhichGivesOneMoreCrop() {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w ->
             offMain { players.addItems(mapOf("potato_seed" to 2, "compost" to 1)) }
-            w.await("Plant").click("Plant with compost").until { players.getFlags().lastFertilizerKey == "compost" } // patch 1's "+"
+            w.await("Empty patch").await("Patch 1").click("Plant").until { players.getFlags().lastFertilizerKey == "compost" } // patch 1's
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
             w.until { players.getInventory()["compost"] == null && players.getFlags().patchFertilizers["1"] == "compost" }
-            w.await("🥔 Potato").await("Compost").click("Plant").until { players.getFlags().lastFertilizerKey == null } // patch 2's, once patch 1 shows its crop (its row is saved after the flags)
+            w.await("🥔 Potato").click("Plant") // patch 2's, once patch 1 shows its crop
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
             val farming = singletons.farmingRepositoryProvider.get() as FarmingRepository
             w.until { farming.loadPatches().count { it.cropType == "potato" } == 2 && players.getInventory()["potato_seed"] == null }
+            val end = System.currentTimeMillis() + 20_000 // growing: each shows its time left and the clear button
+            while (w.texts().count { it.endsWith(" left") } < 2 && System.currentTimeMillis() < end) w.idle()
+            assertEquals(listOf(2, 2), listOf(w.texts().count { it.endsWith(" left") }, w.texts().count { it == "Clear" }))
             offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
             w.await("Ready to harvest").click("Harvest", 1) // patch 2's (after patch 1's): no compost, one potato
             w.until { players.getInventory()["potato"] == 1 }
