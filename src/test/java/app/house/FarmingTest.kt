@@ -52,7 +52,7 @@ class FarmingTest {
         screen.cancel()
     }
 
-    /** From the screen (FarmingPatchCard): an empty patch's Plant plants with compost while one is held, which is spent, so patch 2's plants without; a growing patch shows its time left; their harvests give two and one. */
+    /** From the screen (FarmingPatchCard): an empty patch's Plant plants with compost while one is held, which is spent, so patch 2's plants without; a growing patch shows its time left; patch 2's Harvest gives one, then Harvest all patch 1's two. */
     @Test
     fun anEmptyPatchsPlantUsesHeldCompostWhichGivesOneMoreCrop() {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
@@ -72,7 +72,7 @@ class FarmingTest {
             offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
             w.await("Ready to harvest").click("Harvest", 1) // patch 2's (after patch 1's): no compost, one potato
             w.until { players.getInventory()["potato"] == 1 }
-            w.click("Harvest", 0) // patch 1's, with compost: two more
+            w.click("Harvest all") // patch 1's, with compost: two more
             w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
         }
     }
