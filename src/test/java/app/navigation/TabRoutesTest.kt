@@ -28,7 +28,7 @@ class TabRoutesTest {
             w.click("Gathering").await("First Ore").click("First Ore").await("Mining")
         }
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
-        UiWalker(link).use { w -> w.await("Plant").expect("#1") }
+        UiWalker(link).use { w -> w.await("Plant").expect("Patch 1") }
         UiWalker().use { w ->
             // The skill's sheet holds the prestige button.
             w.click("Profile").await("Bestiary").expect("Banners").click("Ores and gems.").clickDialogButton("Prestige")
