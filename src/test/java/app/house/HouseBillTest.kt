@@ -84,6 +84,7 @@ class HouseBillTest {
             // A room placed by Upgrade and a tap is drawn: tapping it opens its sheet, whose Demolish takes it away.
             ui.clickInDialog("Close sheet").click("Upgrade: 995 coins"); at(12, 2).await("Rooms: 2")
             at(12, 2).clickInDialog("Demolish")
+            assertTrue(ui.dialogTexts().containsAll(listOf("Demolish room?", "The room and the furniture in it are taken out of the plan.")))
             ui.clickDialogButton("Demolish").await("Rooms: 1")
             assertEquals(listOf(HouseRoom(0, 0, 5, 2)), offMain { players.getFlags().houseDraft!!.layout.rooms })
             ui.click("Chairs").click("Oak Chair"); at(1, 1)
