@@ -965,6 +965,9 @@ class PlayerRepository(
     /** Places a room (kind 0; a blueprint answers no RoomPlacementResult and the cast throws). */
     suspend fun perform(op: HouseLayoutAction): RoomPlacementResult = roomOpMutex.withLock { op.invokeSuspend() as RoomPlacementResult }
 
+    /** Loads a blueprint into the draft (kind 1); answers the placements it dropped, or null when there is no house or blueprint. */
+    suspend fun applyBlueprint(op: HouseLayoutAction): Int? = roomOpMutex.withLock { op.invokeSuspend() as Int? }
+
     /** Moves a placement or a room. */
     suspend fun perform(op: HouseLayoutEdit): RoomPlacementResult = roomOpMutex.withLock { op.run() }
 

@@ -104,6 +104,6 @@ public abstract class ComposableLambdas4 {
     public static final MergedBodies compactActionLabel = MergedBodies.label(com.zaldania.R.string.button_done).arity(3); // leaves edit mode
     public static final MergedBodies outlinedActionLabel = MergedBodies.icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.house_share); // shares a picture
     public static final MergedBodies topBarActionLabel = MergedBodies.label(com.zaldania.R.string.button_edit).arity(3); // enters edit mode
-    public static final MergedBodies firstActionLabel = MergedBodies.label(com.zaldania.R.string.blueprint_rename).arity(3); // a blueprint card's rename dialog
-    public static final MergedBodies secondActionLabel = MergedBodies.label(com.zaldania.R.string.blueprint_delete).arity(3); // its delete dialog
+    public static final MergedBodies firstActionLabel = MergedBodies.label(com.zaldania.R.string.button_save).arity(3); // a blueprint card's name dialog, which saves the layout into the slot
+    public static final MergedBodies secondActionLabel = MergedBodies.label(com.zaldania.R.string.blueprint_load).arity(3); // its load confirmation
 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * Title and text bodies of the house screen's dialogs (delete room, discard draft, rename and
- * delete blueprint). What the discard and blueprint bodies drew is not in the tree and res holds no
- * strings for them (see MergedBodies); the room's demolish confirmation says what it does.
+ * load blueprint). What the discard and rename bodies drew is not in the tree and res holds no
+ * strings for them (see MergedBodies); the room's and the load confirmations say what they do.
  */
 public final class ComposableSingletons$HouseScreenKt extends MergedBodies {
     public static final ComposableSingletons$HouseScreenKt discardTitle = new ComposableSingletons$HouseScreenKt(0);
@@ -11,7 +11,7 @@ public final class ComposableSingletons$HouseScreenKt extends MergedBodies {
     public static final ComposableSingletons$HouseScreenKt deleteRoomTitle = new ComposableSingletons$HouseScreenKt(2, com.zaldania.R.string.house_demolish_title);
     public static final ComposableSingletons$HouseScreenKt deleteRoomText = new ComposableSingletons$HouseScreenKt(3, com.zaldania.R.string.house_demolish_text);
     public static final ComposableSingletons$HouseScreenKt renameBlueprintTitle = new ComposableSingletons$HouseScreenKt(4);
-    public static final ComposableSingletons$HouseScreenKt deleteBlueprintTitle = new ComposableSingletons$HouseScreenKt(5);
+    public static final ComposableSingletons$HouseScreenKt loadBlueprintTitle = new ComposableSingletons$HouseScreenKt(5, com.zaldania.R.string.blueprint_load_title);
 
     private ComposableSingletons$HouseScreenKt(int kind) {
         super(kind);

@@ -1139,7 +1139,7 @@ public abstract class HouseScreenKt {
     }
 
     /**
-     * Bottom sheet listing the saved blueprints, with dialogs for renaming and deleting one.
+     * Bottom sheet listing the saved blueprints, with dialogs for naming one and loading one.
      */
     public static final void SavedBlueprintsSheet(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(125765170);
@@ -1157,10 +1157,10 @@ public abstract class HouseScreenKt {
             rememberedDelete = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedDelete);
         }
-        MutableState deletingId = (MutableState) rememberedDelete;
+        MutableState loadConfirmSlot = (MutableState) rememberedDelete;
         composer.endReplaceGroup();
         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-876593931, true, new ActiveSessionContent(state, renamingId, deletingId, vm, 6), composer, 54), composer, 0, 384, 4094);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-876593931, true, new ActiveSessionContent(state, renamingId, loadConfirmSlot, vm, 6), composer, 54), composer, 0, 384, 4094);
         Number renaming = (Integer) renamingId.getValue();
         composer.startReplaceGroup(979596481);
         if (renaming != null) {
@@ -1197,9 +1197,9 @@ public abstract class HouseScreenKt {
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1316543760, true, new ColumnContent(vm, blueprintId, nameState, renamingId), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-667950990, true, new EssenceScreenContent(renamingId, 18), composer, 54), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1842545483, true, new EssenceScreenContent(nameState, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.endReplaceGroup();
-        Number deleting = (Integer) deletingId.getValue();
-        if (deleting != null) {
-            int blueprintId = deleting.intValue();
+        Number loading = (Integer) loadConfirmSlot.getValue();
+        if (loading != null) {
+            int blueprintId = loading.intValue();
             HouseBlueprint blueprint = null;
             for (Iterator iterator = state.blueprints.iterator(); iterator.hasNext(); ) {
                 HouseBlueprint candidate = (HouseBlueprint) iterator.next();
@@ -1208,17 +1208,17 @@ public abstract class HouseScreenKt {
                     break;
                 }
             }
-            // If the blueprint is gone, no dialog is shown, although deletingId stays set.
+            // If the blueprint is gone, no dialog is shown, although loadConfirmSlot stays set.
             if (blueprint != null) {
                 composer.startReplaceGroup(-1531635658);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new app.ui.skill.ClearSelectionAction(deletingId, 4);
+                    rememberedDismiss = new app.ui.skill.ClearSelectionAction(loadConfirmSlot, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1016890343, true, new TextInputContent(vm, blueprintId, deletingId, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-489496293, true, new EssenceScreenContent(deletingId, 20), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(301594782, true, new TextContentLambda(8, blueprint), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1016890343, true, new TextInputContent(vm, blueprintId, loadConfirmSlot, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-489496293, true, new EssenceScreenContent(loadConfirmSlot, 20), composer, 54), null, ComposableSingletons$HouseScreenKt.loadBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(301594782, true, new app.navigation.ComposeContentLambda(8, blueprint), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -6,7 +6,7 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class SelectButtonLabels extends MergedBodies {
-    public static final SelectButtonLabels select = new SelectButtonLabels(0, com.zaldania.R.string.button_select);
+    public static final SelectButtonLabels load = new SelectButtonLabels(0, com.zaldania.R.string.blueprint_load);
 
     private SelectButtonLabels(int kind) {
         super(kind);

@@ -17,7 +17,7 @@ import androidx.compose.material3.ButtonKt;
 
 /**
  * The type of target depends on variant: 0 expects a String and 1 the HouseViewModel (count is
- * the blueprint slot to delete); any other variant draws nothing. Variant 0 also requires state to
+ * the blueprint slot to load); any other variant draws nothing. Variant 0 also requires state to
  * be a MutableIntState.
  */
 public final class TextInputContent implements Function2 {
@@ -72,7 +72,7 @@ public final class TextInputContent implements Function2 {
                     MutableState state = this.state;
                     HouseViewModel viewModel = (HouseViewModel) this.target;
                     int count = this.count;
-                    ButtonKt.TextButton(new BlueprintDeleteAction(viewModel, count, state), null, false, null, null, null, null, null, null, SelectButtonLabels.select, composer, 805306368, 510);
+                    ButtonKt.TextButton(new BlueprintLoadAction(viewModel, count, state), null, false, null, null, null, null, null, null, SelectButtonLabels.load, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

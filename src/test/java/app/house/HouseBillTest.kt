@@ -45,10 +45,10 @@ class HouseBillTest {
             // A new draft (the house holds the most rooms) is discarded, a third opens the blueprints.
             ui.click("Done").click("Edit").await("Bill").click("Bill").clickDialogButton("Discard").clickDialogButton("Discard").await("Edit")
             assertEquals(bought.houseData to null, offMain { players.getFlags().let { it.houseData to it.houseDraft } })
-            ui.click("Edit").await("Blueprints").click("Blueprints").awaitEnabled("Rename", dialog = true)
+            ui.click("Edit").await("Blueprints").click("Blueprints").awaitEnabled("Save", dialog = true)
             // No slot's button reads Dismiss (the third deletes the slot); the name field is labelled.
             assertTrue(ui.dialogTexts().none { it == "Dismiss" })
-            assertTrue(ui.clickDialogButton("Rename").dialogTexts().contains("Name"))
+            assertTrue(ui.clickDialogButton("Save").dialogTexts().contains("Name"))
         }
     }
 
@@ -94,6 +94,38 @@ class HouseBillTest {
             val bill = ui.click("Bill").awaitEnabled("Pay", dialog = true).dialogTexts()
             assertTrue(bill.toString(), bill.containsAll(listOf("Oak Chair x1", "10 XP, 1 Plank", "Oak Table x1", "40 XP, 4 Plank")))
             assertEquals(bill.toString(), 1, bill.count { it.endsWith(" coins") })
+        }
+    }
+
+    @Test
+    fun aBlueprintSavedFromTheLayoutIsLoadedBackByItsLoadButtonDrawnAndBilled() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            fun at(hx: Int, hy: Int) = ui.tapAt(28.5f + (hx + 0.5f) * 354f / 36f, 240f + (hy + 4.5f) * 354f / 36f)
+            // The bill card's total, once it differs from [other].
+            fun total(other: String? = null): String {
+                repeat(400) { ui.texts().firstOrNull { it.startsWith("Total: ") && it != other }?.let { return it }; Thread.sleep(50); ui.idle() }
+                throw AssertionError("no total but $other among ${ui.texts()}")
+            }
+            ui.click("House").click("Edit").await("Rooms: 1")
+            at(2, 2).clickInDialog("East")
+            ui.until { players.getFlags().houseDraft?.layout?.rooms == listOf(HouseRoom(0, 0, 4, 2)) }.clickInDialog("Close sheet")
+            val wide = total()
+            // The first slot saves the layout under a name.
+            ui.click("Blueprints").awaitEnabled("Save", dialog = true).clickDialogButton("Save").type("Wide", dialog = true).clickDialogButton("Save")
+            ui.until { players.getFlags().blueprints.singleOrNull()?.layout?.rooms == listOf(HouseRoom(0, 0, 4, 2)) }.clickInDialog("Close sheet")
+            at(2, 2).clickInDialog("East")
+            ui.until { players.getFlags().houseDraft?.layout?.rooms == listOf(HouseRoom(0, 0, 5, 2)) }.clickInDialog("Close sheet")
+            total(wide)
+            // Its Load button asks first, then puts the blueprint into the draft.
+            ui.click("Blueprints").awaitEnabled("Load", dialog = true).clickDialogButton("Load")
+            assertTrue(ui.dialogTexts().containsAll(listOf("Load blueprint?", "Load Wide into the editor? It replaces the changes not yet paid for.")))
+            ui.clickDialogButton("Load").until { players.getFlags().houseDraft?.layout?.rooms == listOf(HouseRoom(0, 0, 4, 2)) }.clickInDialog("Close sheet")
+            // The editor draws it (the fifth column is open ground again) and the bill prices it.
+            at(8, 2).awaitEnabled("Grass", dialog = true).clickInDialog("Close sheet")
+            ui.await(wide)
         }
     }
 
