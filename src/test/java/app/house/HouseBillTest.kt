@@ -43,12 +43,14 @@ class HouseBillTest {
             assertEquals(listOf(HouseRoom(0, 0, 3, 2), HouseRoom(3, 0, 3, 3)) to null, bought.houseData!!.rooms to bought.houseDraft)
             assertTrue(offMain { players.getPlayer().coins } < 1_000_000L)
             // A new draft (the house holds the most rooms) is discarded, a third opens the blueprints.
-            ui.click("Done").click("Edit").await("Bill").click("Bill").clickDialogButton("Discard").clickDialogButton("Discard").await("Edit")
+            ui.click("Done").click("Edit").await("Bill").click("Bill").clickDialogButton("Discard").awaitEnabled("Discard", dialog = true)
+            assertTrue(ui.dialogTexts().containsAll(listOf("Discard changes?", "The changes not yet paid for are thrown away.")))
+            ui.clickDialogButton("Discard").await("Edit")
             assertEquals(bought.houseData to null, offMain { players.getFlags().let { it.houseData to it.houseDraft } })
             ui.click("Edit").await("Blueprints").click("Blueprints").awaitEnabled("Save", dialog = true)
             // No slot's button reads Dismiss (the third deletes the slot); the name field is labelled.
             assertTrue(ui.dialogTexts().none { it == "Dismiss" })
-            assertTrue(ui.clickDialogButton("Save").dialogTexts().contains("Name"))
+            assertTrue(ui.clickDialogButton("Save").dialogTexts().containsAll(listOf("Save blueprint", "Name")))
         }
     }
 
