@@ -76,71 +76,71 @@ public final class BattleContent implements Function2 {
     /**
      * Shown as the opponent's current HP over maxHp and fed to the opponent's bar.
      */
-    public final int fightCount;
+    public final int opponentHp;
     public final long accentColor;
     public final EnemyData enemy;
     public final java.util.List mercenaries;
     public final java.util.List sessionFrames;
-    public final java.util.Map defaultDrops;
+    public final java.util.Map defaultFood;
     /**
-     * Read only as frameIndex - 1, to pick the frame for merc HP and losses.
+     * Read only as framesFought - 1, to pick the frame for merc HP and losses.
      */
-    public final int frameIndex;
+    public final int framesFought;
     public final int attackBonus;
     public final int strengthBonus;
     public final int defenseBonus;
-    public final int currentProgress;
+    public final int playerHp;
     /**
      * Divisor of the HP percentage; must not be zero.
      */
-    public final int maxProgress;
-    public final java.util.List statusEffects;
-    public final java.util.Map statBoosts;
-    public final java.util.Map rewardItems;
-    public final java.util.Map xpGains;
-    public final String localeTag;
-    public final java.util.Map itemLabels;
+    public final int playerMaxHp;
+    public final java.util.List combatLog;
+    public final java.util.Map xpSoFar;
+    public final java.util.Map kills;
+    public final java.util.Map dropsSoFar;
+    public final String foodEatOrder;
+    public final java.util.Map enemyNames;
     /**
-     * Amounts subtracted from the loot to give each line's gain, and also listed on their own
-     * after the loot.
+     * Food eaten so far, subtracted from the food worn to give what is left, and also listed on
+     * its own after the food.
      */
-    public final java.util.Map previousItems;
-    public final java.util.Map baseItems;
-    public final java.util.Map extraData;
-    public final java.util.ArrayList cachedNames;
+    public final java.util.Map foodEaten;
+    public final java.util.Map foodHeals;
+    public final java.util.Map enemies;
+    public final java.util.ArrayList enemyList;
     public final Context resources;
 
     /**
      * The parameter order differs from the field order, and many neighbours share a type (the two
-     * progress ints, the five item maps), so a swapped argument still compiles. arrayList, map and
-     * context2 are stored as cachedNames, extraData and resources, which only the reward line
+     * hitpoint ints, the five item maps), so a swapped argument still compiles. arrayList, map and
+     * context2 are stored as enemyList, enemies and resources, which only the reward line
      * reads.
      */
-    public BattleContent(BossData boss, Context context, int fightCount, EnemyData enemy, long accentColor, int currentProgress, int maxProgress, java.util.List sessionFrames, java.util.List mercenaries, int frameIndex, java.util.Map defaultDrops, java.util.Map previousItems, java.util.Map baseItems, java.util.Map rewardItems, java.util.Map xpGains, java.util.Map statBoosts, java.util.List statusEffects, int attackBonus, int strengthBonus, int defenseBonus, String localeTag, java.util.Map itemLabels, java.util.ArrayList arrayList, java.util.Map map, Context context2) {
+    public BattleContent(BossData boss, Context context, int opponentHp, EnemyData enemy, long accentColor, int playerHp, int playerMaxHp, java.util.List sessionFrames, java.util.List mercenaries, int framesFought, java.util.Map defaultFood, java.util.Map foodEaten, java.util.Map foodHeals, java.util.Map kills, java.util.Map dropsSoFar, java.util.Map xpSoFar, java.util.List combatLog, int attackBonus, int strengthBonus, int defenseBonus, String foodEatOrder, java.util.Map enemyNames, java.util.ArrayList arrayList, java.util.Map map, Context context2) {
         this.boss = boss;
         this.context = context;
-        this.fightCount = fightCount;
+        this.opponentHp = opponentHp;
         this.enemy = enemy;
         this.accentColor = accentColor;
-        this.currentProgress = currentProgress;
-        this.maxProgress = maxProgress;
+        this.playerHp = playerHp;
+        this.playerMaxHp = playerMaxHp;
         this.sessionFrames = sessionFrames;
         this.mercenaries = mercenaries;
-        this.frameIndex = frameIndex;
-        this.defaultDrops = defaultDrops;
-        this.previousItems = previousItems;
-        this.baseItems = baseItems;
-        this.rewardItems = rewardItems;
-        this.xpGains = xpGains;
-        this.statBoosts = statBoosts;
-        this.statusEffects = statusEffects;
+        this.framesFought = framesFought;
+        this.defaultFood = defaultFood;
+        this.foodEaten = foodEaten;
+        this.foodHeals = foodHeals;
+        this.kills = kills;
+        this.dropsSoFar = dropsSoFar;
+        this.xpSoFar = xpSoFar;
+        this.combatLog = combatLog;
         this.attackBonus = attackBonus;
         this.strengthBonus = strengthBonus;
         this.defenseBonus = defenseBonus;
-        this.localeTag = localeTag;
-        this.itemLabels = itemLabels;
-        this.cachedNames = arrayList;
-        this.extraData = map;
+        this.foodEatOrder = foodEatOrder;
+        this.enemyNames = enemyNames;
+        this.enemyList = arrayList;
+        this.enemies = map;
         this.resources = context2;
     }
 
@@ -173,7 +173,7 @@ public final class BattleContent implements Function2 {
         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         BossData bossData = this.boss;
         Context context = this.context;
-        int fightCount = this.fightCount;
+        int opponentHp = this.opponentHp;
         // A boss takes precedence: the enemy header is drawn only when boss is null, and the plain
         // title only when both are null.
         if (bossData != null) {
@@ -193,10 +193,10 @@ public final class BattleContent implements Function2 {
             Modifier barModifier = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
             long barColor = ((ColorScheme) composer.consume(colorsLocal)).getError_0d7_KjU();
             long trackColor = ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer_0d7_KjU();
-            // The boss bar takes fightCount as its current value, the same number printed before
+            // The boss bar takes opponentHp as its current value, the same number printed before
             // the slash in the stats line below. The enemy branch passes the same fields with 1 in
             // place of 0.
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new EnemyHealthRatio(fightCount, 0, bossData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(18), composer, 1769472, 16);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new EnemyHealthRatio(opponentHp, 0, bossData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(18), composer, 1769472, 16);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, nameGap ), composer, 0);
             String hpLabel = StringResources_androidKt.stringResource(2131692138, composer, 0);
             String attackLabel = StringResources_androidKt.stringResource(2131689995, composer, 0);
@@ -209,8 +209,8 @@ public final class BattleContent implements Function2 {
             StringBuilder builder = new StringBuilder();
             builder.append(hpLabel);
             builder.append(" ");
-            // fightCount is printed as the opponent's current HP, followed by a slash and maxHp.
-            builder.append(fightCount);
+            // opponentHp is printed as the opponent's current HP, followed by a slash and maxHp.
+            builder.append(opponentHp);
             builder.append("/");
             builder.append(bossData.hitpoints).append("  ").append(attackLabel).append(" ");
             builder.append(attack).append("  ").append(strengthLabel).append(" ");
@@ -240,7 +240,7 @@ public final class BattleContent implements Function2 {
                 Modifier barModifier = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
                 long barColor = ((ColorScheme) composer.consume(colorsLocal)).getError_0d7_KjU();
                 long trackColor = ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer_0d7_KjU();
-                ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new EnemyHealthRatio(fightCount, 1, enemyData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(19), composer, 1769472, 16);
+                ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new EnemyHealthRatio(opponentHp, 1, enemyData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(19), composer, 1769472, 16);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, nameGap ), composer, 0);
                 String hpLabel = StringResources_androidKt.stringResource(2131692138, composer, 0);
                 String attackLabel = StringResources_androidKt.stringResource(2131689995, composer, 0);
@@ -253,7 +253,7 @@ public final class BattleContent implements Function2 {
                 StringBuilder builder = new StringBuilder();
                 builder.append(hpLabel);
                 builder.append(" ");
-                builder.append(fightCount);
+                builder.append(opponentHp);
                 builder.append("/");
                 builder.append(enemyData.hitpoints).append("  ").append(attackLabel).append(" ");
                 builder.append(attack).append("  ").append(strengthLabel).append(" ");
@@ -277,9 +277,9 @@ public final class BattleContent implements Function2 {
         // Each later section opens with this same divider in accentColor, drawn only when that
         // section has content.
         DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, dividerColor, composer, 6, 2);
-        int current = this.currentProgress;
-        int max = this.maxProgress;
-        // maxProgress must not be zero, or the integer division throws ArithmeticException. The
+        int current = this.playerHp;
+        int max = this.playerMaxHp;
+        // playerMaxHp must not be zero, or the integer division throws ArithmeticException. The
         // result truncates, so 39 of 80 gives 48 and takes the middle colour, not the top one.
         int percent = current * 100 / max;
         // Health colour: normal above half, amber above a fifth, error colour below.
@@ -430,9 +430,9 @@ public final class BattleContent implements Function2 {
                 TextStyle sectionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long sectionColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null);
                 TextKt.Text__4IGK_g(mercTitle, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
-                // Merc HP and losses come from the frame at frameIndex - 1, not from the frame
+                // Merc HP and losses come from the frame at framesFought - 1, not from the frame
                 // used for the stats and loot sections.
-                int previousIndex = this.frameIndex - 1;
+                int previousIndex = this.framesFought - 1;
                 SessionFrame previousFrame = (SessionFrame) CollectionsKt.getOrNull(frames, previousIndex);
                 java.util.List mercHp;
                 if (previousFrame != null) {
@@ -559,18 +559,18 @@ public final class BattleContent implements Function2 {
             }
         }
         composer.endReplaceGroup();
-        // Loot of the latest frame, or the default drops when it has none.
+        // The food worn, snapshotted in the first frame, or the default food when it has none.
         SessionFrame latestFrame = (SessionFrame) CollectionsKt.firstOrNull(frames);
-        java.util.Map loot = latestFrame != null ? latestFrame.getLoot() : null;
-        // An empty loot map is treated like a missing one, so defaultDrops is used in both cases.
-        // defaultDrops must not be null, since isEmpty is called on it next.
+        java.util.Map loot = latestFrame != null ? latestFrame.getEquipment() : null;
+        // An empty food map is treated like a missing one, so defaultFood is used in both cases.
+        // defaultFood must not be null, since isEmpty is called on it next.
         if (loot != null) {
             loot = loot.isEmpty() ? null : loot;
             if (loot == null) {
-                loot = this.defaultDrops;
+                loot = this.defaultFood;
             }
         } else {
-            loot = this.defaultDrops;
+            loot = this.defaultFood;
         }
         composer.startReplaceGroup(-835656624);
         if (!loot.isEmpty()) {
@@ -581,19 +581,19 @@ public final class BattleContent implements Function2 {
             float tinyGap = 2;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, tinyGap), composer, 0);
             composer.startReplaceGroup(-835640873);
-            String locale = this.localeTag;
-            java.util.Map base = this.baseItems;
+            String locale = this.foodEatOrder;
+            java.util.Map base = this.foodHeals;
             Iterator iterator = CollectionsKt.sortedWith((Iterable) loot.entrySet(), new QuantityComparator(3, locale, base)).iterator();
-            java.util.Map previous = this.previousItems;
+            java.util.Map previous = this.foodEaten;
             while (iterator.hasNext()) {
                 Map.Entry lootEntry = (Map.Entry) iterator.next();
-                // Loot values may be any Number; previousItems and baseItems values must be
+                // Food amounts may be any Number; foodEaten and foodHeals values must be
                 // Integer, or the casts below fail.
                 String key = (String) lootEntry.getKey();
                 int amount = ((Number) lootEntry.getValue()).intValue();
                 Integer previousAmount = (Integer) previous.get(key);
-                // The count is the gain since previousItems: amount 12 with a previous amount of 5
-                // gives 7. A key absent from previousItems counts as 0.
+                // The count is what is left once foodEaten is taken: 12 worn with 5 eaten
+                // gives 7. A key absent from foodEaten counts as 0.
                 int count = RangesKt.coerceAtLeast(amount - (previousAmount != null ? previousAmount.intValue() : 0), 0);
                 Integer baseAmount = (Integer) base.get(key);
                 int baseCount = baseAmount != null ? baseAmount.intValue() : 0;
@@ -606,12 +606,12 @@ public final class BattleContent implements Function2 {
                         itemName = SkillUiHelpers.formatSnakeCaseName(key);
                     }
                 }
-                // For a count of 7 this reads as the name, " ×7", then the baseCount text in
+                // For a count of 7 this reads as the name, " ×7", then the heal value's text in
                 // parentheses.
                 String lootLine = itemName + " \u00d7" + count + " (" + StringResources_androidKt.stringResource(2131690014, new Object[]{baseCount}, composer, 0) + ")";
                 TextStyle lootStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long lootColor;
-                // Items with no gain stay listed but take the 0.4F variant of the text colour.
+                // Food used up stays listed but take the 0.4F variant of the text colour.
                 if (count > 0) {
                     composer.startReplaceGroup(-835607698);
                     lootColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
@@ -624,8 +624,8 @@ public final class BattleContent implements Function2 {
                 TextKt.Text__4IGK_g(lootLine, null, lootColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lootStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            // The previous-items line sits inside the loot section, so it is not shown when loot
-            // is empty, even if previousItems has entries.
+            // The food-eaten line sits inside the food section, so it is not shown when no food
+            // is worn, even if foodEaten has entries.
             if (!previous.isEmpty()) {
                 String previousLabel = StringResources_androidKt.stringResource(2131690007, composer, 0);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, tinyGap), composer, 0);
@@ -636,22 +636,22 @@ public final class BattleContent implements Function2 {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-835551617);
-        java.util.Map rewards = this.rewardItems;
+        java.util.Map rewards = this.kills;
         if (!rewards.isEmpty()) {
             String rewardLabel = StringResources_androidKt.stringResource(2131689998, composer, 0);
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             java.util.List sortedRewards = CollectionsKt.sortedWith((Iterable) rewards.entrySet(), new EntryComparator(2));
-            java.util.ArrayList names = this.cachedNames;
-            java.util.Map extra = this.extraData;
+            java.util.ArrayList names = this.enemyList;
+            java.util.Map extra = this.enemies;
             Context resourceContext = this.resources;
-            java.util.Map labels = this.itemLabels;
+            java.util.Map labels = this.enemyNames;
             String rewardText = (kotlin.collections.CollectionsKt.joinToString$default(sortedRewards, ", ", null, null, 0, null, new BranchedLambda(labels, names, extra, resourceContext), 30, null) + " " + rewardLabel);
             TextStyle rewardStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text__4IGK_g(rewardText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-835523199);
-        java.util.Map xp = this.xpGains;
+        java.util.Map xp = this.dropsSoFar;
         if (!xp.isEmpty()) {
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             String xpTitle = StringResources_androidKt.stringResource(2131692126, composer, 0);
@@ -666,7 +666,7 @@ public final class BattleContent implements Function2 {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-835484495);
-        java.util.Map boosts = this.statBoosts;
+        java.util.Map boosts = this.xpSoFar;
         if (!boosts.isEmpty()) {
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             String boostTitle = StringResources_androidKt.stringResource(2131692212, composer, 0);
@@ -696,7 +696,7 @@ public final class BattleContent implements Function2 {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-835433887);
-        java.util.List log = this.statusEffects;
+        java.util.List log = this.combatLog;
         if (!log.isEmpty()) {
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             String logTitle = StringResources_androidKt.stringResource(2131690026, composer, 0);

@@ -49,6 +49,11 @@ class CombatTest {
             assertTrue("\"consumed\":{\"bronze_arrow\"" in run.frames) // shot with the bow
             untilOffMain { players.loadInventory()["attack_potion"] == 1 } // the potion was drunk
             untilOffMain { players.getFlags().queuedActions.singleOrNull()?.repeatCount == 1 } // the second run waits
+            // The run's page (BattleContent): its enemy's hitpoints and stats, the player's, the food worn; half its time on, the log, kills, loot and XP so far.
+            TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "HP: 600 / 600" in t && t.any { it.startsWith("HP ") && "  Att " in it } && t.any { it.startsWith("Att ") } && "Shrimp ×20 (heals 3)" in t } }
+            val half = (run.endsAt - run.startedAt) / 2
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(half, half, half, run.sessionId)); invalidationTracker.refreshVersionsAsync() } }
+            TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "Combat log" in t && t.any { it.startsWith("You hit ") || it.startsWith("You miss ") } && t.any { it.endsWith(" defeated") } && "Loot" in t && "XP" in t } }
             w.click("Retreat")
             untilOffMain { sessions.getLatestSession() == null }
             // The boss's sheet: its mercenaries' panel hires one and dismisses it.
@@ -69,7 +74,12 @@ class CombatTest {
             assertEquals("ogre_chieftain", fight.activityKey)
             assertTrue("\"str\":16" in fight.frames && "\"combat_style\":\"magic\"" in fight.frames) // Fire Strike's 6 and the staff's 10
             untilOffMain { players.getFlags().bossRepeatsTotal == 3 }
-            w.await("Ogre Chieftain · 1 / 3").await("HP 600 / 600") // the running fight's page (PagerContent): its run of three, the hitpoints
+            w.await("Ogre Chieftain · 1 / 3").await("HP: 600 / 600") // the running fight's page (PagerContent): its run of three, the hitpoints
+            // The fight's frames before the kill fought (each one of the ogre's 60 slots): BattleContent shows the ogre's hitpoints down and the last frame's log.
+            val frames = TestGraph.json.decodeFromString(ListSerializer(SessionFrame.serializer()), fight.frames).size
+            val fought = (fight.endsAt - fight.startedAt) / 60 * (frames - 1)
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(fought, fought, fought, fight.sessionId)); invalidationTracker.refreshVersionsAsync() } }
+            if (frames > 1) TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> t.any { it.startsWith("HP ") && it.endsWith("/250  Att 45  Str 50  Def 40") && !it.startsWith("HP 250/") } && t.any { it.startsWith("You hit Ogre Chieftain") } } }
             // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss, twice.
             offMain { players.consumeItems(mapOf("shrimp" to 20)) }
             w.page(1).await("Goblin Camp").click("Goblin Camp")

@@ -70,7 +70,7 @@ data class SessionFrame(
     @JvmField val spawnedEnemies: List<String> = emptyList(),
     @JvmField val foodHeals: List<Int> = emptyList(),
     @JvmField val maxHp: Int = 0,
-    @JvmField val equipment: Map<String, Int> = emptyMap(),
+    val equipment: Map<String, Int> = emptyMap(),
     val stats: Map<String, Int> = emptyMap(),
     @JvmField val combatStyle: String? = null,
 ) {
