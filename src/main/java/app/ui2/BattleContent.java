@@ -112,7 +112,7 @@ public final class BattleContent implements Function2 {
 
     /**
      * The parameter order differs from the field order, and many neighbours share a type (the two
-     * hitpoint ints, the five item maps), so a swapped argument still compiles. arrayList, map and
+     * progress ints, the five item maps), so a swapped argument still compiles. arrayList, map and
      * context2 are stored as enemyList, enemies and resources, which only the reward line
      * reads.
      */
@@ -587,7 +587,7 @@ public final class BattleContent implements Function2 {
             java.util.Map previous = this.foodEaten;
             while (iterator.hasNext()) {
                 Map.Entry lootEntry = (Map.Entry) iterator.next();
-                // Food amounts may be any Number; foodEaten and foodHeals values must be
+                // Loot values may be any Number; foodEaten and foodHeals values must be
                 // Integer, or the casts below fail.
                 String key = (String) lootEntry.getKey();
                 int amount = ((Number) lootEntry.getValue()).intValue();
@@ -606,7 +606,7 @@ public final class BattleContent implements Function2 {
                         itemName = SkillUiHelpers.formatSnakeCaseName(key);
                     }
                 }
-                // For a count of 7 this reads as the name, " ×7", then the heal value's text in
+                // For a count of 7 this reads as the name, " ×7", then the baseCount text in
                 // parentheses.
                 String lootLine = itemName + " \u00d7" + count + " (" + StringResources_androidKt.stringResource(2131690014, new Object[]{baseCount}, composer, 0) + ")";
                 TextStyle lootStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
