@@ -193,8 +193,8 @@ public final class ScreenLambda2 implements Function2 {
                                 // AppraisalPick kinds 2 to 5 go with quad positions 0 to 3 in
                                 // reading order. Changing one without the other mismatches what is
                                 // shown and what is chosen.
-                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 2), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-225234251, true, new ElderPieceRowLambda(appraisalQuad, 0), composer, 54), composer, 805306368, 508);
-                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 3), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-615745684, true, new ElderPieceRowLambda(appraisalQuad, 1), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 2), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-225234251, true, new CropButtonLabel(appraisalQuad, 0), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 3), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-615745684, true, new CropButtonLabel(appraisalQuad, 1), composer, 54), composer, 805306368, 508);
                                 composer.endNode();
                                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlignment, composer, 6);
                                 int secondRowKeyHash = composer.getCompoundKeyHash();
@@ -214,8 +214,8 @@ public final class ScreenLambda2 implements Function2 {
                                 NodeUpdater.set(composer, secondRowModifier, setModifier);
                                 // The second row repeats the first row's setup with fresh getCompoundKeyHash(), getCurrentCompositionLocalMap()
                                 // and modifier reads. They are not reused from the first row.
-                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 4), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1372235436, true, new ElderPieceRowLambda(appraisalQuad, 2), composer, 54), composer, 805306368, 508);
-                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 5), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-247096925, true, new ElderPieceRowLambda(appraisalQuad, 3), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 4), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1372235436, true, new CropButtonLabel(appraisalQuad, 2), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 5), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-247096925, true, new CropButtonLabel(appraisalQuad, 3), composer, 54), composer, 805306368, 508);
                                 Outlines.endGroups(composer, true, true, false);
                             } else {
                                 // Only reached when the difficulty is not HARD, or when it is HARD
@@ -269,8 +269,8 @@ public final class ScreenLambda2 implements Function2 {
                                     NodeUpdater.set(composer, rowModifier, setModifier);
                                     // Variants 6 and 7 are used only by the pair layout and do not
                                     // overlap the quad's 2 to 5.
-                                    ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 6), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(242751838, true, new AppraisalPairOption(appraisalPair, 0), composer, 54), composer, 805306368, 508);
-                                    ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 7), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1376580523, true, new AppraisalPairOption(appraisalPair, 1), composer, 54), composer, 805306368, 508);
+                                    ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 6), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(242751838, true, new ItemNameButton(appraisalPair, 0), composer, 54), composer, 805306368, 508);
+                                    ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 7), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1376580523, true, new ItemNameButton(appraisalPair, 1), composer, 54), composer, 805306368, 508);
                                     Outlines.endGroups(composer, true, true, false);
                                 } else {
                                     // With no pair there is nothing to show, but the group is

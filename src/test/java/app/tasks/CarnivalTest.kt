@@ -16,26 +16,45 @@ import org.robolectric.annotation.GraphicsMode
 import app.navigation.UiWalker
 import app.singletons
 import app.house.PlayerRepository
+import app.ui.skill.SkillUiHelpers
 
-/** Job 27 (carnival): an appraisal picked on its tab says what it paid; a right appraisal pays its carnival tickets, says so and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game, shorten the cooldown and raise the idle ticket chance. */
+/** Job 27 (carnival): the right appraisal answer picked on its tab, of two or (hard) four, wins tickets and says so; a right appraisal pays its carnival tickets, says so and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game, shorten the cooldown and raise the idle ticket chance. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class CarnivalTest {
     @Test
-    fun anAppraisalPickedOnItsTabSaysWhetherItWonAndWhatItPaid() {
+    fun aRightAppraisalPickedOnItsTabWinsTickets() {
         UiWalker().use { ui ->
             ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
             ui.click("Start", 3).await("Choose:") // the appraisal, after ring toss, hammer strike and potions
-            ui.click(ui.texts().let { it[it.indexOf("Choose:") + 1] })
-            // The pick is paid and saved off the main thread: up to 10 s, the snackbar showing 4 s of looper time.
-            fun message() = ui.texts().firstOrNull { it.startsWith("Correct! ") || it.startsWith("Wrong! ") }
-            val end = System.currentTimeMillis() + 10_000
-            while (message() == null && System.currentTimeMillis() < end) { Thread.sleep(50); ui.idle() }
-            val msg = message() ?: error("no message among ${ui.texts()}")
-            val won = offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).getInventory()["carnival_ticket"] ?: 0 }
-            assertTrue(msg, if (won > 0) msg == "Correct! You won $won tickets." else msg.startsWith("Wrong! The answer was "))
+            pickTheRightAnswer(ui, 2) // two answers (ItemNameButton)
         }
+    }
+
+    @Test
+    fun aRightHardAppraisalAmongFourWinsTickets() {
+        UiWalker().use { ui ->
+            ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
+            ui.click("Hard", ui.texts().let { it.subList(0, it.indexOf("Item Appraisal")).count { t -> t == "Hard" } })
+            ui.click("Start", 3).await("Choose:")
+            pickTheRightAnswer(ui, 4) // four answers (CropButtonLabel)
+        }
+    }
+
+    /** Clicks the right one of the [count] answers shown after "Choose:" (the most valued item of its pair or group), then reads the tickets it paid. */
+    private fun pickTheRightAnswer(ui: UiWalker, count: Int) {
+        val ranked = listOf("divine_sword", "magic_log", "raw_shark", "diamond", "runite_ore", "dragon_bone", "runite_bar", "runite_sword", "yew_log", "gold_bar", "raw_lobster", "mithril_ore")
+            .map { SkillUiHelpers.getStringResourceByName(ui.activity, "item_${it}_name") ?: SkillUiHelpers.formatSnakeCaseName(it) }
+        val answers = ui.texts().let { it.subList(it.indexOf("Choose:") + 1, it.indexOf("Choose:") + 1 + count) }
+        ui.click(answers.filter { it in ranked }.minBy { ranked.indexOf(it) })
+        // The pick is paid and saved off the main thread: up to 10 s, the snackbar showing 4 s of looper time.
+        fun message() = ui.texts().firstOrNull { it.startsWith("Correct! ") || it.startsWith("Wrong! ") }
+        val end = System.currentTimeMillis() + 10_000
+        while (message() == null && System.currentTimeMillis() < end) { Thread.sleep(50); ui.idle() }
+        val won = offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).getInventory()["carnival_ticket"] ?: 0 }
+        assertTrue("$answers", won > 0)
+        assertEquals("Correct! You won $won tickets.", message())
     }
 
     @Test
