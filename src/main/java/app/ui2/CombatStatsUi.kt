@@ -8,18 +8,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zaldania.data.json.EquipmentData
@@ -60,11 +52,9 @@ fun rangedStats(selectedArrow: String?, inventory: Map<*, *>, context: Context, 
 }
 
 /**
- * The spell picker: a read-only field naming [spell] (empty while none is chosen) that opens a
- * menu of [spells]. A spell whose required level is above [level] is shown but disabled; one the
- * weapon [equipment] cannot cast (its spellFilter is neither "all" nor the spell's id) is marked,
- * and the runes of each spell held in [inventory] are counted. Choosing one hands it to
- * [onSelect] and closes the menu.
+ * The spell picker: the dropdown of [spells] (SpellSelector.SpellDropdown) naming [spell], for the
+ * magic [level], the weapon [equipment] and the runes held in [inventory]; the chosen spell goes
+ * to [onSelect].
  */
 @Composable
 fun attackStats(
@@ -75,35 +65,4 @@ fun attackStats(
     equipment: EquipmentData?,
     context: Context,
     onSelect: (SpellData) -> Unit,
-) {
-    var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
-        TextField(
-            value = spell?.let { nameOf(context, "spell_", it.id, "_name") } ?: "",
-            onValueChange = {},
-            readOnly = true,
-            singleLine = true,
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
-            modifier = Modifier.menuAnchor().fillMaxWidth(),
-        )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            for (item in spells) {
-                val option = item as SpellData
-                val locked = option.levelRequired > level
-                val filter = equipment?.spellFilter
-                val usable = filter == "all" || filter == option.id
-                val runes = (inventory[option.runeId] as? Number)?.toInt() ?: 0
-                val label = nameOf(context, "spell_", option.id, "_name") +
-                    " (" + option.levelRequired + ")" + (if (usable) "" else " \u2715") + " \u00b7 " + runes
-                DropdownMenuItem(
-                    text = { Text(label) },
-                    onClick = {
-                        onSelect(option)
-                        expanded = false
-                    },
-                    enabled = !locked,
-                )
-            }
-        }
-    }
-}
+) = SpellSelector.SpellDropdown(spell, spells, level, inventory, equipment, context) { onSelect(it as SpellData) }

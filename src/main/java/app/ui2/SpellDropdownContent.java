@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class SpellDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ExposedDropdownMenuBoxScope ExposedDropdownMenu = (ExposedDropdownMenuBoxScope) receiver;
+        ColumnScope ExposedDropdownMenu = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
@@ -81,31 +81,31 @@ public final class SpellDropdownContent implements Function3 {
                 // 10 at level 10 is unlocked.
                 final boolean locked = spell.levelRequired > this.level;
                 EquipmentData equipmentData = this.equipment;
-                boolean usable = true;
-                // A spellFilter of "all" makes every spell usable; otherwise only the spell whose
-                // id equals the filter is. With no equipment the filter reads as null, so no spell
-                // with a non-null id is usable.
+                boolean free = true;
+                // A spellFilter of "all" supplies every spell's rune (the spell is cast free);
+                // otherwise only the rune equal to the filter is. With no equipment the filter
+                // reads as null, so every spell's runes come from the inventory.
                 boolean matchesAll = Intrinsics.areEqual(equipmentData != null ? equipmentData.spellFilter : null, "all");
-                String spellId = spell.id;
+                String runeId = spell.runeId;
                 if (!matchesAll) {
                     EquipmentData equipmentData2 = this.equipment;
-                    if (!Intrinsics.areEqual(equipmentData2 != null ? equipmentData2.spellFilter : null, spellId)) {
-                        usable = false;
+                    if (!Intrinsics.areEqual(equipmentData2 != null ? equipmentData2.spellFilter : null, runeId)) {
+                        free = false;
                     }
                 }
-                Integer count = (Integer) this.itemCounts.get(spellId);
-                // Spells missing from itemCounts count as 0 owned.
+                Integer count = (Integer) this.itemCounts.get(runeId);
+                // Runes missing from itemCounts count as 0 owned.
                 final int owned = count != null ? count.intValue() : 0;
                 Context context = this.context;
-                // Item name first, then crop name, then a name built from the id
-                String label = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", spellId, "key", "item_"), spellId, "_name"));
-                if (label == null && (label = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", spellId, "_name"))) == null) {
-                    label = SkillUiHelpers.formatSnakeCaseName(spellId);
+                // The rune's item name first, then crop name, then a name built from the id
+                String label = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", runeId, "key", "item_"), runeId, "_name"));
+                if (label == null && (label = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", runeId, "_name"))) == null) {
+                    label = SkillUiHelpers.formatSnakeCaseName(runeId);
                 }
                 float horizontal = 16;
                 float vertical = 12;
                 PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
-                Function2 itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellCardLambda(context, spell, label, usable, owned, locked), composer, 54);
+                Function2 itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellCardLambda(context, spell, label, free, owned, locked), composer, 54);
                 // The group keeps each iteration's remembered click action in its own slot.
                 composer.startReplaceGroup(-109044568);
                 Function onSelected = this.onSpellSelected;
@@ -119,7 +119,7 @@ public final class SpellDropdownContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                // Only locked disables the item; an unusable but unlocked spell can still be
+                // Only locked disables the item; a spell whose runes are not free can still be
                 // selected.
                 AndroidMenu_androidKt.DropdownMenuItem(itemLabel, onClick, null, null, null, !locked, null, contentPadding, null, composer, 12582918, 348);
             }

@@ -60,8 +60,8 @@ class CombatTest {
             offMain { players.updatePlayer { it.copy(queuedActions = emptyList()) } }
         }
         val fight = UiWalker().use { w ->
-            // The loadout's spell menu: the staff's style and Fire Strike, which the boss fight casts.
-            w.click("Combat").await("Ogre Chieftain").page(1).click("Magic").clickUnlabelledAfter("Magic").clickInDialog("Fire Strike (13) · 100")
+            // The loadout's spell menu (SpellDropdown): the staff's style and Fire Strike, its rune supplied by the staff, which the boss fight casts.
+            w.click("Combat").await("Ogre Chieftain").page(1).click("Magic").clickUnlabelledAfter("Magic").clickInDialog("Fire Strike").awaitField("Fire Strike")
             w.page(-1).await("Ogre Chieftain").click("Ogre Chieftain")
             w.clickDialogButton("+").clickDialogButton("+").clickDialogButton("Start").await("Retreat")
             untilOffMain { sessions.getLatestSession() != null }
