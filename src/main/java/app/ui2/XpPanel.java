@@ -44,13 +44,13 @@ import androidx.compose.material3.TextKt;
  * the player label. All four values are captured when the panel is built.
  */
 public final class XpPanel implements Function2 {
-    public final float maxWidth;
+    public final float progress;
     public final FarmingUiState player;
     public final int level;
     public final long xp;
 
-    public XpPanel(float maxWidth, FarmingUiState player, int level, long xp) {
-        this.maxWidth = maxWidth;
+    public XpPanel(float progress, FarmingUiState player, int level, long xp) {
+        this.progress = progress;
         this.player = player;
         this.level = level;
         this.xp = xp;
@@ -66,7 +66,7 @@ public final class XpPanel implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            final float maxWidth = this.maxWidth;
+            final float progress = this.progress;
             final FarmingUiState player = this.player;
             final int level = this.level;
             final long xp = this.xp;
@@ -132,12 +132,12 @@ public final class XpPanel implements Function2 {
             Modifier xpBarModifier = ComposeHelpers.applyBrush(height, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
             long colorAccent = ((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal2)).getPrimary_0d7_KjU();
             // The progress supplier is remembered, so the indicator gets the same instance on each
-            // pass. It is rebuilt only when maxWidth changes or the slot is still empty.
+            // pass. It is rebuilt only when progress changes or the slot is still empty.
             composer.startReplaceGroup(-633282742);
-            boolean changed = composer.changed(maxWidth);
+            boolean changed = composer.changed(progress);
             Object cached = composer.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new ProgressSupplier(0, maxWidth);
+                cached = new ProgressSupplier(0, progress);
                 composer.updateRememberedValue(cached);
             }
             Function0 onNewDial = (Function0) cached;

@@ -73,4 +73,14 @@ class FarmingTest {
             w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
         }
     }
+
+    /** From the screen: the farming list's header (XpPanel) shows the farming level and XP. */
+    @Test
+    fun theFarmingScreenShowsItsLevelAndXpHeader() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        offMain { players.updateSkillLevel("farming", 5, 450L, true) }
+        UiWalker(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")).use { w ->
+            w.await("\ud83c\udf31 Level 5").expect("450 XP").expect("Farming 5")
+        }
+    }
 }
