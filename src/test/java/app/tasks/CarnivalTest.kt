@@ -28,7 +28,7 @@ class CarnivalTest {
         UiWalker().use { ui ->
             ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
             ui.click("Start", 3).await("Choose:") // the appraisal, after ring toss, hammer strike and potions
-            pickTheRightAnswer(ui, 2) // two answers (ItemNameButton)
+            pickTheRightAnswer(ui, 2, 2) // two answers (ItemNameButton)
         }
     }
 
@@ -38,12 +38,12 @@ class CarnivalTest {
             ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
             ui.click("Hard", ui.texts().let { it.subList(0, it.indexOf("Item Appraisal")).count { t -> t == "Hard" } })
             ui.click("Start", 3).await("Choose:")
-            pickTheRightAnswer(ui, 4) // four answers (CropButtonLabel)
+            pickTheRightAnswer(ui, 4, 7) // four answers (CropButtonLabel); hard pays 7
         }
     }
 
-    /** Clicks the right one of the [count] answers shown after "Choose:" (the most valued item of its pair or group), then reads the tickets it paid. */
-    private fun pickTheRightAnswer(ui: UiWalker, count: Int) {
+    /** Clicks the right one of the [count] answers shown after "Choose:" (the most valued item of its pair or group), then reads the [tickets] it paid. */
+    private fun pickTheRightAnswer(ui: UiWalker, count: Int, tickets: Int) {
         val ranked = listOf("divine_sword", "magic_log", "raw_shark", "diamond", "runite_ore", "dragon_bone", "runite_bar", "runite_sword", "yew_log", "gold_bar", "raw_lobster", "mithril_ore")
             .map { SkillUiHelpers.getStringResourceByName(ui.activity, "item_${it}_name") ?: SkillUiHelpers.formatSnakeCaseName(it) }
         val answers = ui.texts().let { it.subList(it.indexOf("Choose:") + 1, it.indexOf("Choose:") + 1 + count) }
@@ -53,8 +53,8 @@ class CarnivalTest {
         val end = System.currentTimeMillis() + 10_000
         while (message() == null && System.currentTimeMillis() < end) { Thread.sleep(50); ui.idle() }
         val won = offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).getInventory()["carnival_ticket"] ?: 0 }
-        assertTrue("$answers", won > 0)
-        assertEquals("Correct! You won $won tickets.", message())
+        assertEquals("$answers", tickets, won)
+        assertEquals("Correct! You won $tickets tickets.", message())
     }
 
     @Test
