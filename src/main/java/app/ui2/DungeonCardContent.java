@@ -58,16 +58,16 @@ public final class DungeonCardContent implements Function3 {
     public final Context context;
     public final long titleColor;
     public final long subtitleColor;
-    public final ViewModelActionRunner onClick;
-    public final boolean isCompleted;
+    public final Function0 onClick;
+    public final boolean isQueueFull;
     public final long noteColor;
-    public DungeonCardContent(SkillingDungeonUiItem dungeon, Context context, long titleColor, long subtitleColor, ViewModelActionRunner onClick, boolean isCompleted, long noteColor) {
+    public DungeonCardContent(SkillingDungeonUiItem dungeon, Context context, long titleColor, long subtitleColor, Function0 onClick, boolean isQueueFull, long noteColor) {
         this.dungeon = dungeon;
         this.context = context;
         this.titleColor = titleColor;
         this.subtitleColor = subtitleColor;
         this.onClick = onClick;
-        this.isCompleted = isCompleted;
+        this.isQueueFull = isQueueFull;
         this.noteColor = noteColor;
     }
     @Override
@@ -191,18 +191,18 @@ public final class DungeonCardContent implements Function3 {
             }
             NodeUpdater.set(composer, boxModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            boolean completed = isCompleted;
+            boolean queueFull = isQueueFull;
             boolean unlocked = dungeon.isAccessible;
-            // The button is enabled only for an unlocked dungeon that is not completed. For
-            // example, unlocked and completed gives false, and locked gives false whatever
-            // completed is.
-            boolean enabled = unlocked && !completed;
+            // The button is enabled only for an unlocked dungeon while the queue has room. For
+            // example, unlocked and queueFull gives false, and locked gives false whatever
+            // queueFull is.
+            boolean enabled = unlocked && !queueFull;
             ComposableLambdaImpl buttonContent = DungeonCardSingletons.buttonContent;
             ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 506);
             composer.startReplaceGroup(-1911905360);
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
-            // A completed dungeon gets a clickable overlay on top of the disabled button
-            if (unlocked && completed) {
+            // A full queue gets a clickable overlay on top of the disabled button
+            if (unlocked && queueFull) {
                 Modifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 composer.startReplaceGroup(-1911897301);
                 // The stored interaction source is reused. A new one is made only while the slot

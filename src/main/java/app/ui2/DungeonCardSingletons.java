@@ -8,5 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class DungeonCardSingletons {
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(754389510, false, MergedBodies.notInTree(3));
+    /** The expedition card's start button label (EntryPresenter.startButtonLabel: Queue while a session runs, else Start). */
+    public static final ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) (Object) app.ui.farming.EntryPresenter.startButtonLabel;
 }

@@ -39,6 +39,22 @@ class ExpeditionTradeTest {
     }
 
     @Test
+    fun theExpeditionCardStartsThenQueues() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
+        UiWalker().use { ui ->
+            assertEquals(null, offMain { (singletons.queuedSessionStarterProvider.get() as app.house.QueuedSessionStarter).startNextIfIdle() })
+            offMain { players.updateSkillLevel("mining", 10, 0L, false) }
+            // DungeonCardContent's card: name, description, notes 0 / 1 and Start.
+            ui.click("Skills").await("Mining").click("Expeditions").await("An abandoned mine full of loose ore.").expect("0 / 1")
+            ui.click("Start")
+            untilOffMain { sessions.getLatestSession()?.activityKey == "old_mine" }
+            ui.await("Queue").click("Queue") // a session runs: the same button queues
+            untilOffMain { players.getFlags().queuedActions.map { it.activityKey } == listOf("old_mine") }
+        }
+    }
+
+    @Test
     fun anExpeditionStartsThenQueues() {
         val vm = TestGraph.viewModel(BoostViewModel::class.java)
         vm.viewModelScope.launch { repeat(2) { SkillingDungeonExpedition(vm, "old_mine", null).invoke(this) } }

@@ -39,6 +39,13 @@ import androidx.compose.material3.Button
 import androidx.compose.ui.res.stringResource
 import com.zaldania.R
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Card
+import androidx.compose.ui.platform.LocalContext
+import app.ui2.DungeonCardContent
 import kotlinx.coroutines.flow.update
 
 /**
@@ -244,10 +251,11 @@ object EntryPresenter {
     }
 
     /**
-     * One skilling dungeon of the expeditions list: its name and description, the notes found of
-     * its note count, the lock reason when it is locked, and the start button ([onStart]), enabled
-     * while the dungeon is open to the player and the queue has room; while a session runs
-     * ([anySessionActive]) a press queues, and the button says so.
+     * One skilling dungeon of the expeditions list, drawn by DungeonCardContent in a card: its name
+     * and description, the notes found of its note count, the lock reason when it is locked, and
+     * the start button ([onStart]), enabled while the dungeon is open to the player and the queue
+     * has room; while a session runs ([anySessionActive]) a press queues, and the button says so
+     * ([startButtonLabel]).
      */
     @JvmStatic
     @Composable
@@ -256,33 +264,25 @@ object EntryPresenter {
     @JvmStatic
     @Composable
     fun ItemRow(item: SkillingDungeonUiItem, isQueueFull: Boolean, anySessionActive: Boolean, onStart: () -> Unit) {
-        val dungeon = item.dungeon
-        OutlinedCard(modifier = Modifier.fillMaxWidth()) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    Text(text = dungeon.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                    Text(
-                        text = dungeon.description,
-                        style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                    if (dungeon.noteCount > 0) {
-                        Text(text = "${item.notesFound} / ${dungeon.noteCount}", style = MaterialTheme.typography.bodySmall)
-                    }
-                    val lockReason = item.lockReason
-                    if (!item.isAccessible && lockReason != null) {
-                        Text(text = lockReason, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
-                    }
-                }
-                Spacer(Modifier.width(12.dp))
-                Button(onClick = onStart, enabled = item.isAccessible && !isQueueFull) {
-                    Text(stringResource(if (anySessionActive) R.string.button_queue_session else R.string.button_start))
-                }
+        val context = LocalContext.current
+        val colors = MaterialTheme.colorScheme
+        CompositionLocalProvider(LocalAnySessionActive provides anySessionActive) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                DungeonCardContent(item, context, colors.onSurface.packed, colors.onSurfaceVariant.packed, onStart, isQueueFull, colors.error.packed).invoke(this, currentComposer, 0)
             }
         }
+    }
+
+    /** A colour as DungeonCardContent takes it (Color's packed value). */
+    private val Color.packed: Long get() = value.toLong()
+
+    /** Whether a session runs while an expedition card is drawn (ItemRow provides it). */
+    private val LocalAnySessionActive = staticCompositionLocalOf { false }
+
+    /** The label of an expedition card's start button (DungeonCardSingletons.buttonContent): Queue while a session runs, else Start. */
+    @JvmField
+    val startButtonLabel: @Composable RowScope.() -> Unit = {
+        Text(stringResource(if (LocalAnySessionActive.current) R.string.button_queue_session else R.string.button_start))
     }
 
     /** A refresh button calling [onRefresh]. */
