@@ -23,7 +23,14 @@ import androidx.compose.ui.unit.dp
 import com.zaldania.R
 import com.zaldania.data.json.BossData
 import com.zaldania.data.json.SeasonalMinigameConfig
-import kotlin.random.Random
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.ui2.ClickHandler
+import app.ui2.SeasonalMinigameRunner2
+import app.ui2.SequenceInputCallback
+import app.ui2.seasonalMinigameRunner
 
 /*
  * Pieces of the seasonal event screen (app.di.ScreenContent). Each draws only what its caller
@@ -73,43 +80,49 @@ fun CooldownTimer(cooldownUntilMs: Long, onStopCooldown: () -> Unit) {
     }
 }
 
-/** Tries a round allows in the chosen mode: easy mode allows more ([SeasonalMinigameConfig.easyLimit]). */
-private fun triesOf(config: SeasonalMinigameConfig, easyMode: Boolean) = if (easyMode) config.easyLimit else config.normalLimit
+/** How long each number of the sequence stays lit (SeasonalMinigameRunner2's intervalMs). */
+private const val SEQUENCE_INTERVAL_MS = 800L
 
-/** The number buttons 1 to [SeasonalMinigameConfig.optionCount]; a press goes to [onPick]. */
-@Composable
-private fun NumberButtons(config: SeasonalMinigameConfig, onPick: (Int) -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (n in 1..config.optionCount.coerceAtLeast(2)) Button(onClick = { onPick(n) }) { Text(n.toString()) }
-    }
-}
+/** How long a slot stays lit for its hit (seasonalMinigameRunner's durationMs). */
+private const val SLOT_DURATION_MS = 1000L
 
 /**
- * The "sequence" variant: Play shows [SeasonalMinigameConfig.slotCount] numbers, which the player
- * repeats with the number buttons; the numbers hide after the first press, except in easy mode. The
- * whole sequence repeated wins the round, running out of tries loses it ([onSubmit] takes which).
+ * The "sequence" variant, played by the first commit's rules: Play starts round 1; each round
+ * SeasonalMinigameRunner2 adds a random number to the sequence and lights the whole sequence one
+ * number at a time ("Number n"), then the number buttons take the player's repeat ("Step i of n"), each tap
+ * judged by SequenceInputCallback (a full repeat goes to the next round, or wins the last one; a
+ * miss ends the game, won from [SeasonalMinigameConfig.minRounds] on). [onSubmit] takes the result;
+ * [easyMode] sets only its prize (SeasonalToggleJob), as no rule of the game reads it.
  */
 @Composable
-fun SequenceMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit: (Boolean) -> Unit) {
-    var sequence by remember { mutableStateOf<List<Int>?>(null) }
-    var step by remember { mutableStateOf(0) }
-    var misses by remember { mutableStateOf(0) }
+fun SequenceMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit: ClickHandler) {
+    val sequence = remember { mutableStateListOf<Int>() }
+    val playing = remember { mutableStateOf(false) }
+    val showingSequence = remember { mutableStateOf(false) }
+    val lit = remember { mutableIntStateOf(-1) }
+    val inputIndex = remember { mutableIntStateOf(0) }
+    val round = remember { mutableIntStateOf(1) }
+    val haptic = LocalHapticFeedback.current
+    LaunchedEffect(playing.value, showingSequence.value) {
+        SeasonalMinigameRunner2(sequence, config, SEQUENCE_INTERVAL_MS, playing, showingSequence, lit, inputIndex).run()
+    }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(text = config.name, style = MaterialTheme.typography.titleSmall)
-        val shown = sequence
-        if (shown == null) {
-            Button(onClick = { sequence = List(config.slotCount.coerceAtLeast(1)) { Random.nextInt(1, config.optionCount.coerceAtLeast(2) + 1) }; step = 0; misses = 0 }, modifier = Modifier.fillMaxWidth()) {
+        if (!playing.value) {
+            Button(onClick = { sequence.clear(); round.intValue = 1; inputIndex.intValue = 0; playing.value = true; showingSequence.value = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(text = stringResource(R.string.button_play))
             }
         } else {
-            Text(text = stringResource(R.string.minigame_sequence_step, step + 1, shown.size), style = MaterialTheme.typography.bodySmall)
-            if (step == 0 && misses == 0 || easyMode) Text(text = shown.joinToString(" "), style = MaterialTheme.typography.titleMedium)
-            Text(text = stringResource(R.string.minigame_tries_left, triesOf(config, easyMode) - misses), style = MaterialTheme.typography.bodySmall)
-            NumberButtons(config) { n ->
-                if (n == shown[step]) step++ else misses++
-                if (step == shown.size || misses >= triesOf(config, easyMode)) {
-                    onSubmit(step == shown.size)
-                    sequence = null
+            Text(text = stringResource(R.string.minigame_round, round.intValue, config.roundCount), style = MaterialTheme.typography.bodySmall)
+            if (lit.intValue >= 0) {
+                Text(text = stringResource(R.string.minigame_number, lit.intValue + 1), style = MaterialTheme.typography.titleMedium)
+            } else if (!showingSequence.value) {
+                Text(text = stringResource(R.string.minigame_sequence_step, inputIndex.intValue + 1, sequence.size), style = MaterialTheme.typography.bodySmall)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (n in 0 until config.optionCount) {
+                    val tap = SequenceInputCallback(haptic, n, sequence, config, onSubmit, inputIndex, round, playing, showingSequence)
+                    Button(onClick = { tap.invoke() }, enabled = !showingSequence.value) { Text((n + 1).toString()) }
                 }
             }
         }
@@ -117,27 +130,32 @@ fun SequenceMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit
 }
 
 /**
- * Every other variant: each pick of a number is a hit when it is the one drawn for it; reaching
- * [SeasonalMinigameConfig.winThreshold] hits within [SeasonalMinigameConfig.roundCount] picks and the
- * mode's tries ([triesOf]) wins the round, else it is lost ([onSubmit] takes which).
+ * Every other variant, played by the first commit's rules (seasonalMinigameRunner): Play starts
+ * [SeasonalMinigameConfig.roundCount] rounds, each lighting a random slot for a while; tapping the
+ * lit slot (the one enabled) hits it. [SeasonalMinigameConfig.winThreshold] hits win ([onSubmit]).
  */
 @Composable
-fun StandardMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit: (Boolean) -> Unit) {
-    var picks by remember { mutableStateOf(0) }
-    var hits by remember { mutableStateOf(0) }
+fun StandardMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit: ClickHandler) {
+    val running = remember { mutableStateOf(false) }
+    val roundIndex = remember { mutableIntStateOf(0) }
+    val litSlot = remember { mutableIntStateOf(-1) }
+    val hits = remember { mutableIntStateOf(0) }
+    LaunchedEffect(running.value) {
+        seasonalMinigameRunner(config, SLOT_DURATION_MS, onSubmit, running, roundIndex, litSlot, hits)
+    }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(text = config.name, style = MaterialTheme.typography.titleSmall)
-        Text(text = stringResource(R.string.minigame_round, picks + 1, config.roundCount), style = MaterialTheme.typography.bodySmall)
-        Text(text = stringResource(R.string.minigame_score, hits, config.winThreshold), style = MaterialTheme.typography.bodySmall)
-        Text(text = stringResource(R.string.minigame_tries_left, triesOf(config, easyMode) - (picks - hits)), style = MaterialTheme.typography.bodySmall)
-        NumberButtons(config) { n ->
-            picks++
-            if (n == Random.nextInt(1, config.optionCount.coerceAtLeast(2) + 1)) hits++
-            val won = hits >= config.winThreshold
-            if (won || picks - hits >= triesOf(config, easyMode) || picks >= config.roundCount) {
-                onSubmit(won)
-                picks = 0
-                hits = 0
+        if (!running.value) {
+            Button(onClick = { roundIndex.intValue = 0; litSlot.intValue = -1; hits.intValue = 0; running.value = true }, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.button_play))
+            }
+        } else {
+            Text(text = stringResource(R.string.minigame_round, roundIndex.intValue + 1, config.roundCount), style = MaterialTheme.typography.bodySmall)
+            Text(text = stringResource(R.string.minigame_score, hits.intValue, config.winThreshold), style = MaterialTheme.typography.bodySmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (slot in 0 until config.slotCount) {
+                    Button(onClick = { litSlot.intValue = -1 }, enabled = litSlot.intValue == slot) { Text((slot + 1).toString()) }
+                }
             }
         }
     }

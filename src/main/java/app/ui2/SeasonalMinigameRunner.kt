@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
-private suspend fun seasonalMinigameRunner(
+suspend fun seasonalMinigameRunner(
     config: SeasonalMinigameConfig,
     durationMs: Long,
     onResult: ClickHandler,

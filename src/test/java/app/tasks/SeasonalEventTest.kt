@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 28 (seasonal event), from the hub by clicking: a minigame round won and one lost, tiers claimed once (the goal's with its banner), the night market's buys and refusal. */
+/** Job 28 (seasonal event), from the hub by clicking: a sequence game won (a miss from round 3 on) and one lost (a miss in round 1), tiers claimed once (the goal's with its banner), the night market's buys and refusal. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -25,12 +25,17 @@ class SeasonalEventTest {
             ui.await("Harvest Festival").await("0 / 500 tokens") // the hub's card names the tokens
             offMain { players.run { addCoins(100 - getPlayer().coins); saveFlags(getFlags().copy(seasonalEventProgress = 500)) } }
             ui.await("Goal reached").click("Harvest Festival").await("Reward tiers").click("Play")
-            val sequence = ui.texts().first { it.matches(Regex("[1-4]( [1-4])+")) }.split(" ")
-            sequence.forEach { ui.click(it) }
+            // The sequence game: round 1 lights two numbers, each round after one more; a miss from round 3 on wins.
+            val sequence = ui.litNumbers().let { if (it.size == 2) it else it + it }.toMutableList() // one lit spell: a number twice
+            repeat(2) {
+                sequence.forEach { ui.click(it.toString()) }
+                sequence += ui.litNumbers().last() // the round's new number, lit last
+            }
+            ui.await("Round 3 of 5").click((sequence[0] % 4 + 1).toString()) // a miss in round 3: won
+            untilOffMain { players.getFlags().seasonalEventProgress == 505 } // normal mode's 5 tokens
             ui.click("Play")
-            val wrong = ((ui.texts().first { it.matches(Regex("[1-4]( [1-4])+")) }[0] - '0') % 4 + 1).toString()
-            repeat(3) { ui.click(wrong) }
-            assertEquals(505, offMain { players.getFlags().seasonalEventProgress }) // normal mode's 5 tokens, once
+            ui.click((ui.litNumbers()[0] % 4 + 1).toString()).await("Play") // a miss in round 1: lost
+            assertEquals(505, offMain { players.getFlags().seasonalEventProgress })
             ui.click("Claim").await("Claimed").click("Claim") // the goal's tier: the event's banner
             untilOffMain { players.getFlags().seasonalBanners.map { it.eventId } == listOf("harvest_festival") }
             ui.await("300 / 600") // an offer's price over the coins held
@@ -39,6 +44,24 @@ class SeasonalEventTest {
             ui.click("Profile").await("Banners").click("Banners").await("Harvest Festival") // the banner on the profile's banner page
             assertTrue(ui.texts().any { it.startsWith("Earned ") })
         }
+    }
+
+    /**
+     * The numbers the sequence game lights ("Number n") until it takes the repeat ("Step 1 of n"), one per lit spell: the
+     * runner's delays run on the wall clock, so the screen is read as it settles.
+     */
+    private fun UiWalker.litNumbers(): List<Int> {
+        val seen = mutableListOf<Int>()
+        var last: String? = null
+        val end = System.currentTimeMillis() + 30_000
+        while (texts().none { it.startsWith("Step 1 of ") }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the sequence was not shown: ${texts()}")
+            idle()
+            val lit = texts().firstOrNull { it.startsWith("Number ") }
+            if (lit != null && lit != last) seen += lit.removePrefix("Number ").toInt()
+            last = lit
+        }
+        return seen
     }
 
     @Test
