@@ -74,7 +74,7 @@ public final class SessionRewardCalculator implements Function1<SkillSession, Lo
             long totalTicks = 0L;
             Iterator frameIter = frames.iterator();
             while (frameIter.hasNext()) {
-                totalTicks += (long) ((SessionFrame) frameIter.next()).amount;
+                totalTicks += (long) ((SessionFrame) frameIter.next()).xpGained;
             }
             GameDataRepository gameData = host.gameData;
             // Any item other than coins or pets leaves the multiplier at 1.0

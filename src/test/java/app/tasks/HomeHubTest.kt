@@ -43,7 +43,7 @@ class HomeHubTest {
             untilOffMain { queued() == listOf("tree3", "tree2") }
             ui.await("Queue 2 / 3")
             finished("mining", "copper_ore") // a finished session: collecting it shows what it gave
-            ui.await("+10 XP").await("Collect 1 reward").click("Collect 1 reward") // the estimate: 10 made at 1.0.clickInDialog("Close")
+            ui.await("+250 XP").await("Collect 1 reward").click("Collect 1 reward") // the card sums the frames' XP (the estimate: 250 at 1.0), not the 10 made
             untilOffMain { vm.playerRepo.getSkillXp()["mining"] == 250L } // the collect's database work ends off the main thread
         }
     }
