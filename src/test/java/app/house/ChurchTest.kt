@@ -61,13 +61,13 @@ class ChurchTest {
         UiWalker().use { ui ->
             ui.await("Monument")
             offMain { players.addCoins(110_000L) }
-            ui.click("Monument").await("Empty plot").click("+10,000").await("+100,000").click("+100,000").await("Pillars")
+            ui.click("Monument").await("Empty plot").click("Build (10,000 coins)").await("Build (100,000 coins)").click("Build (100,000 coins)").await("Pillars")
             assertEquals(2, ui.texts().count { it == "Completed" })
             assertEquals(1, ui.texts().count { it.endsWith("Eternal Flame") })
             ui.expect("Daily touch").click("Touch the monument").await("You touched the monument.")
             assertTrue("Buy" !in ui.texts())
             offMain { players.saveFlags(players.getFlags().copy(xpTier = 3)); players.addCoins(10_000_000L + 100_000_000L) }
-            ui.await("+10.0M").click("+10.0M").await("All tiers bought! The last stage is built with its fund.")
+            ui.await("Build (10.0M coins)").click("Build (10.0M coins)").await("All tiers bought! The last stage is built with its fund.")
             ui.awaitEnabled("+100M").click("+100M").await("100.0M / 1000.0M")
             offMain { players.addCoins(1_000_000_000L) }
             ui.awaitEnabled("All coins").click("All coins").clickInDialog("Contribute").await("The monument is complete!")
