@@ -76,4 +76,15 @@ class FarmingTest {
             w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
         }
     }
+
+    /** The plant sheet's row names the crop's seed and how many are held. */
+    @Test
+    fun thePlantSheetNamesEachCropsSeedAndHowManyAreHeld() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")).use { w ->
+            offMain { players.addItems(mapOf("potato_seed" to 2)) }
+            w.await("Empty patch").click("Plant")
+            TestGraph.idleMainUntil { w.idle(); "Potato Seed \u00d72" in w.dialogTexts() }
+        }
+    }
 }
