@@ -89,12 +89,34 @@ public final class ActivityLabels {
         return name != null ? name : SkillUiHelpers.formatSnakeCaseName(target);
     }
 
-    /**
-     * Drawable of a skill, or null when the app has none: res holds no skill drawables (the
-     * sprites are assets), so callers show no icon.
-     */
+    /** Drawable of a skill (res/drawable/skill_<key>, a plain placeholder each), or null for any other key. */
     public static Integer iconFor(String skill) {
-        return null;
+        return switch (String.valueOf(skill)) {
+            case "attack" -> com.zaldania.R.drawable.skill_attack;
+            case "strength" -> com.zaldania.R.drawable.skill_strength;
+            case "defense" -> com.zaldania.R.drawable.skill_defense;
+            case "hitpoints" -> com.zaldania.R.drawable.skill_hitpoints;
+            case "ranged" -> com.zaldania.R.drawable.skill_ranged;
+            case "magic" -> com.zaldania.R.drawable.skill_magic;
+            case "prayer" -> com.zaldania.R.drawable.skill_prayer;
+            case "mining" -> com.zaldania.R.drawable.skill_mining;
+            case "woodcutting" -> com.zaldania.R.drawable.skill_woodcutting;
+            case "fishing" -> com.zaldania.R.drawable.skill_fishing;
+            case "thieving" -> com.zaldania.R.drawable.skill_thieving;
+            case "agility" -> com.zaldania.R.drawable.skill_agility;
+            case "firemaking" -> com.zaldania.R.drawable.skill_firemaking;
+            case "smithing" -> com.zaldania.R.drawable.skill_smithing;
+            case "cooking" -> com.zaldania.R.drawable.skill_cooking;
+            case "fletching" -> com.zaldania.R.drawable.skill_fletching;
+            case "crafting" -> com.zaldania.R.drawable.skill_crafting;
+            case "herblore" -> com.zaldania.R.drawable.skill_herblore;
+            case "runecrafting" -> com.zaldania.R.drawable.skill_runecrafting;
+            case "farming" -> com.zaldania.R.drawable.skill_farming;
+            case "construction" -> com.zaldania.R.drawable.skill_construction;
+            case "slayer" -> com.zaldania.R.drawable.skill_slayer;
+            case "mercantile" -> com.zaldania.R.drawable.skill_mercantile;
+            default -> null;
+        };
     }
 
     public static Integer skillIcon(String skill) {
@@ -102,8 +124,8 @@ public final class ActivityLabels {
     }
 
     /**
-     * Text a skill's badge shows when it has no drawable (always, see iconFor): the initials of
-     * the key's words, e.g. "WC" for "wood_cutting", "F" for "fishing". The first commit's table
+     * Text a badge shows when its key has no drawable (any key but a skill's, see iconFor): the initials of
+     * the key's words, e.g. "WC" for "wood_cutting". The first commit's table
      * of badge texts is not in the tree.
      */
     public static String shortLabel(String skill) {

@@ -72,4 +72,15 @@ class GatheringTest {
             ui.clickInDialog("Close").click("Profile").await("Pets").click("Pets").await("Pet Rock").expect("Found")
         }
     }
+
+    /** Job 9/15: the skills list's and the profile's skill tiles draw each skill's icon, not its initial. */
+    @Test
+    fun theSkillTilesDrawEachSkillsIconNotItsInitial() {
+        UiWalker().use { ui ->
+            ui.click("Skills").await("Mining")
+            assertTrue(listOf("M", "W", "F", "C").none { it in ui.texts() })
+            ui.click("Profile").await("Bestiary").await("Ores and gems.")
+            assertTrue(listOf("M", "W", "F", "C").none { it in ui.texts() })
+        }
+    }
 }
