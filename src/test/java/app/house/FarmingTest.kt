@@ -86,4 +86,15 @@ class FarmingTest {
             w.await("\ud83c\udf31 Level 5").expect("450 XP").expect("Farming 5")
         }
     }
+
+    /** The plant sheet's row names the crop's seed and how many are held. */
+    @Test
+    fun thePlantSheetNamesEachCropsSeedAndHowManyAreHeld() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")).use { w ->
+            offMain { players.addItems(mapOf("potato_seed" to 2)) }
+            w.await("Empty patch").click("Plant")
+            TestGraph.idleMainUntil { w.idle(); "Potato Seed \u00d72" in w.dialogTexts() }
+        }
+    }
 }
