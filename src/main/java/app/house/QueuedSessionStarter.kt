@@ -55,7 +55,9 @@ class QueuedSessionStarter(
         val skillXp = playerRepository.getSkillXp()[action.skillName] ?: 0L
         // A dungeon's run is fought by the simulation a started run uses, once for each of its repeats.
         val runs = if (action.skillName == "combat") fightDungeon(action) else null
-        val frames = runs?.flatMap { it.first } ?: estimatedFrames(action, skillXp, 1f, gameData.trees[action.activityKey]?.itemKey ?: action.activityKey)
+        // A tree's run brings its logs; a burn brings the log's ashes (oak_log: oak_ashes, as the firemaking readers name them).
+        val item = gameData.trees[action.activityKey]?.itemKey ?: if (action.skillName == "firemaking") action.activityKey.replace("log", "ashes") else action.activityKey
+        val frames = runs?.flatMap { it.first } ?: estimatedFrames(action, skillXp, 1f, item)
         val durationMs = runs?.sumOf { it.second } ?: action.estimatedDurationMs
         val completed = elapsedOffsetMs >= durationMs
         sessionRepository.startSession(

@@ -10,22 +10,22 @@ import kotlinx.coroutines.flow.update
 /**
  * Burns [amount] of [logKey] in the main slot (the firemaking sheet of HomeViewModel): the logs
  * leave the inventory, a firemaking action with the log's XP and burn time (logs.json xp_per_log,
- * time_per_log seconds) joins the queue, and QueuedSessionStarter starts it at once when no session
+ * time_per_log seconds) and as many of the log's ashes joins the queue, and QueuedSessionStarter starts it at once when no session
  * runs. A full queue or too few logs change nothing but the message.
  */
 internal suspend fun HomeViewModel.burnLogs(amount: Int, logKey: String) {
     val log = gameData.logs[logKey] ?: return
-    queueMaterialAction("firemaking", logKey, amount, log.xpPerLog.toLong() * amount, log.timePerLog * 1000L * amount) {
+    queueMaterialAction("firemaking", logKey, amount, log.xpPerLog.toLong() * amount, log.timePerLog * 1000L * amount, amount) {
         it.getString(R.string.error_no_log)
     }
 }
 
 /**
- * Queues a [skill] action on [amount] of [key] in the main slot, for [xp] over [durationMs]: the
+ * Queues a [skill] action on [amount] of [key] in the main slot, for [xp] over [durationMs] and [outputQty] made: the
  * items leave the inventory and the action joins the queue, started at once when no session runs.
  * A full queue or too few items ([missing] gives the message) change nothing but the message.
  */
-internal suspend fun HomeViewModel.queueMaterialAction(skill: String, key: String, amount: Int, xp: Long, durationMs: Long, missing: (Context) -> String) {
+internal suspend fun HomeViewModel.queueMaterialAction(skill: String, key: String, amount: Int, xp: Long, durationMs: Long, outputQty: Int = 0, missing: (Context) -> String) {
     val ctx = SkillUiHelpers.getAppLocaleContext(context)
     val flags = playerRepo.getFlags()
     if (flags.queuedActions.size >= queuedSessionStarter.maxQueueSize(flags)) {
@@ -42,7 +42,7 @@ internal suspend fun HomeViewModel.queueMaterialAction(skill: String, key: Strin
     val skillLabel = NameResolver.skillName(context, skill)
     // consumedMaterials holds the items, so abandoning the action can give them back.
     val action = QueuedAction(
-        skill, key, skillLabel, amount, 0, xp, level,
+        skill, key, skillLabel, amount, outputQty, xp, level,
         durationMs, 0L, null, 0, null, null, null, null, null, null, 1, 1.0, false,
         mapOf(key to amount),
     )

@@ -1,6 +1,7 @@
 package app.house
 
 import app.untilOffMain
+import com.zaldania.data.db.AppDatabase
 import app.offMain
 import android.content.Intent
 import android.os.Looper
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; an empty patch's Plant (FarmingPatchCard) plants with held compost, which adds a crop; the garden adds a patch. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; an empty patch's Plant (FarmingPatchCard) plants with held compost, which adds a crop; the garden adds a patch; burnt logs give their ashes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -50,6 +51,25 @@ class FarmingTest {
         offMain { vm.playerRepo.updateBuildingTiers(listOf("garden")) }
         TestGraph.idleMainUntil { vm.uiState.value.patchCount == 4 }
         screen.cancel()
+    }
+
+    /** Job 9 (firemaking): logs burnt from the firemaking sheet give their ashes when the run is collected. */
+    @Test
+    fun burningLogsAndCollectingTheRunGivesTheirAshes() {
+        UiWalker().use { w ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+            offMain { (singletons.queuedSessionStarterProvider.get() as QueuedSessionStarter).startNextIfIdle() } // the start's catch-up waited out
+            offMain { players.addItems(mapOf("log" to 2)) }
+            w.click("Skills").await("Mining").scrollTo("Firemaking").click("Firemaking").awaitEnabled("Start", dialog = true).clickInDialog("Start")
+            untilOffMain { sessions.getLatestSession()?.skillName == "firemaking" }
+            val run = offMain { sessions.getLatestSession() }!!
+            val shift = run.endsAt - run.startedAt
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, shift, run.sessionId)); invalidationTracker.refreshVersionsAsync() } }
+            w.back().await("Collect 1 reward").click("Collect 1 reward")
+            untilOffMain { sessions.getSessionById(run.sessionId) == null }
+            assertEquals(2, offMain { players.loadInventory() }["ashes"])
+        }
     }
 
     /** From the screen (FarmingPatchCard): an empty patch's Plant plants with compost while one is held, which is spent, so patch 2's plants without; a growing patch shows its time left; patch 2's Harvest gives one, then Harvest all patch 1's two. */

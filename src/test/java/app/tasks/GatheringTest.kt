@@ -36,7 +36,7 @@ class GatheringTest {
             ui.click("Skills").await("Woodcutting").click("Woodcutting").awaitEnabled("Queue", dialog = true) // a gathering target's face while a session runs
             // A craft's face while a session runs: the thieving sheet stays open with its own Queue, so the walk waits for the
             // fletching row the held logs enable (the crafting state reaches the sheet off the main thread) and opens its card.
-            offMain { (singletons.playerRepositoryProvider.get() as app.house.PlayerRepository).addItems(mapOf("normal_log" to 5)) }
+            offMain { (singletons.playerRepositoryProvider.get() as app.house.PlayerRepository).addItems(mapOf("log" to 5)) }
             ui.click("Skills").await("Fletching").click("Fletching").awaitEnabled("Arrow Shaft", dialog = true).clickInDialog("Arrow Shaft").clickInDialog("Queue")
             untilOffMain { (singletons.playerRepositoryProvider.get() as app.house.PlayerRepository).getFlags().queuedActions.any { it.activityKey == "arrow_shaft" } }
         }

@@ -75,7 +75,7 @@ class HomeHubTest {
             untilOffMain { sessions.getCompletedSessions().size == 2 }
             ui.await("Collect 2 rewards").click("Collect 2 rewards")
             untilOffMain { sessions.getLatestSession() == null }
-            val logs = offMain { players.loadInventory() }["normal_log"] ?: 0
+            val logs = offMain { players.loadInventory() }["log"] ?: 0
             assertTrue(logs > 0)
             val level = offMain { players.getSkillLevels() }["woodcutting"]!!
             TestGraph.idleMainUntil { ui.idle(); "Woodcutting \u00b7 Level $level" in ui.dialogTexts() }

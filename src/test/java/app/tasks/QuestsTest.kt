@@ -57,10 +57,10 @@ class QuestsTest {
                     dailyQuestEnds = Long.MAX_VALUE, weeklyQuestEnds = Long.MAX_VALUE,
                 ),
             )
-            players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150))
+            players.recordGatheredItems(mapOf("log" to 20, "iron_ore" to 150))
         }
         awaitBadge(0)
-        offMain { players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150)) }
+        offMain { players.recordGatheredItems(mapOf("log" to 20, "iron_ore" to 150)) }
         var flags = offMain { players.getFlags() }
         assertEquals(mapOf("daily_logs" to 25), flags.dailyQuestProgress)
         assertTrue(board.dailyRepository.templatesFor(flags).single().completed) // its row shows the claim button
@@ -81,7 +81,7 @@ class QuestsTest {
     fun aDailyAndAWeeklyAreClaimedOnTheirPages() {
         offMain {
             players.saveFlags(players.getFlags().copy(dailyTemplateIds = listOf("daily_logs"), activeWeeklyQuests = listOf("weekly_iron"), dailyQuestEnds = Long.MAX_VALUE, weeklyQuestEnds = Long.MAX_VALUE))
-            repeat(2) { players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150)) }
+            repeat(2) { players.recordGatheredItems(mapOf("log" to 20, "iron_ore" to 150)) }
         }
         UiWalker().use { w ->
             w.click("Quests").await("Chop Logs").click("Claim").await("Claimed").await("Bonus drop: 1 / 98") // the daily bonus's odds, one level up
