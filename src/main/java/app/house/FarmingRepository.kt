@@ -61,15 +61,15 @@ class FarmingRepository(
 
     /**
      * Gives the harvest of [patch]: the crop item ([crop]'s crop key) times the farming yield
-     * multiplier, one more with a [fertilizer], and the crop's farming XP. Returns the items given.
+     * multiplier, and the crop's farming XP times its [fertilizer] ash's multiplier
+     * ([AshXpMultiplier]). Returns the items given.
      */
     suspend fun harvestCrop(patch: FarmingPatch, crop: CropData, fertilizer: String?): Map<String, Int> {
         val flags = playerRepository.loadFlags()
-        var amount = skillModifiers.yieldMultiplier(flags, "farming").roundToInt().coerceAtLeast(1)
-        if (fertilizer != null) amount += 1
+        val amount = skillModifiers.yieldMultiplier(flags, "farming").roundToInt().coerceAtLeast(1)
         val items = mapOf(crop.cropKey to amount)
         playerRepository.addItems(items)
-        playerRepository.grantXp("farming", crop.xp.toLong(), null, 1f, "farming", false)
+        playerRepository.grantXp("farming", crop.xp.toLong(), null, AshXpMultiplier.getAshMultiplier(fertilizer), "farming", false)
         playerRepository.recordGatheredItems(items)
         grantMagicBean(crop.seedItemKey, patch.patchNumber)
         return items

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; an empty patch's Plant (FarmingPatchCard) plants with held compost, which adds a crop; the garden adds a patch; burnt logs give their ashes. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; an empty patch's Plant (FarmingPatchCard) plants with a held ash, which raises the harvest's XP by the ash's multiplier; the garden adds a patch; burnt logs give their ashes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -72,16 +72,18 @@ class FarmingTest {
         }
     }
 
-    /** From the screen (FarmingPatchCard): an empty patch's Plant plants with compost while one is held, which is spent, so patch 2's plants without; a growing patch shows its time left; patch 2's Harvest gives one, then Harvest all patch 1's two. */
+    /** From the screen (FarmingPatchCard): an empty patch's Plant plants with a held ash, which is spent and shown as the patch's XP bonus, so patch 2's plants without; a growing patch shows its time left; patch 2's Harvest gives the crop's XP, then Harvest all patch 1's times the ash's multiplier. */
     @Test
-    fun anEmptyPatchsPlantUsesHeldCompostWhichGivesOneMoreCrop() {
+    fun anEmptyPatchsPlantUsesAHeldAshWhichRaisesTheHarvestsXp() {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val xp = TestGraph.gameData().crops.getValue("potato").xp.toLong()
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w ->
-            offMain { players.addItems(mapOf("potato_seed" to 2, "compost" to 1)) }
-            w.await("Empty patch").await("Patch 1").click("Plant").until { players.getFlags().lastFertilizerKey == "compost" } // patch 1's
+            offMain { players.addItems(mapOf("potato_seed" to 2, "oak_ashes" to 1)) }
+            w.await("Empty patch").await("Patch 1").click("Plant").until { players.getFlags().lastFertilizerKey == "oak_ashes" } // patch 1's
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
-            w.until { players.getInventory()["compost"] == null && players.getFlags().patchFertilizers["1"] == "compost" }
+            w.until { players.getInventory()["oak_ashes"] == null && players.getFlags().patchFertilizers["1"] == "oak_ashes" }
+            w.await(" (\uD83C\uDF3F +20% XP)") // oak ashes: 1.2
             w.await("🥔 Potato").click("Plant") // patch 2's, once patch 1 shows its crop
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
             val farming = singletons.farmingRepositoryProvider.get() as FarmingRepository
@@ -90,10 +92,12 @@ class FarmingTest {
             while (w.texts().count { it.endsWith(" left") } < 2 && System.currentTimeMillis() < end) w.idle()
             assertEquals(listOf(2, 2), listOf(w.texts().count { it.endsWith(" left") }, w.texts().count { it == "Clear" }))
             offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
-            w.await("Ready to harvest").click("Harvest", 1) // patch 2's (after patch 1's): no compost, one potato
+            w.await("Ready to harvest").click("Harvest", 1) // patch 2's (after patch 1's): no ash, the plain XP
             w.until { players.getInventory()["potato"] == 1 }
-            w.click("Harvest all") // patch 1's, with compost: two more
-            w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
+            assertEquals(xp, offMain { players.getSkillXp() }["farming"])
+            w.click("Harvest all") // patch 1's, with oak ashes: the XP times 1.2
+            w.until { players.getInventory()["potato"] == 2 }
+            assertEquals(xp + (xp * AshXpMultiplier.getAshMultiplier("oak_ashes")).toLong(), offMain { players.getSkillXp() }["farming"])
         }
     }
 }
