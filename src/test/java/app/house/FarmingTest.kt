@@ -1,6 +1,7 @@
 package app.house
 
 import app.untilOffMain
+import com.zaldania.data.db.AppDatabase
 import app.offMain
 import android.content.Intent
 import android.os.Looper
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; an empty patch's Plant (FarmingPatchCard) plants with held compost, which adds a crop; the garden adds a patch. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; an empty patch's Plant (FarmingPatchCard) plants with a held ash, which raises the harvest's XP by the ash's multiplier; the garden adds a patch; burnt logs give their ashes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -52,16 +53,37 @@ class FarmingTest {
         screen.cancel()
     }
 
-    /** From the screen (FarmingPatchCard): an empty patch's Plant plants with compost while one is held, which is spent, so patch 2's plants without; a growing patch shows its time left; patch 2's Harvest gives one, then Harvest all patch 1's two. */
+    /** Job 9 (firemaking): logs burnt from the firemaking sheet give their ashes when the run is collected. */
     @Test
-    fun anEmptyPatchsPlantUsesHeldCompostWhichGivesOneMoreCrop() {
+    fun burningLogsAndCollectingTheRunGivesTheirAshes() {
+        UiWalker().use { w ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+            offMain { (singletons.queuedSessionStarterProvider.get() as QueuedSessionStarter).startNextIfIdle() } // the start's catch-up waited out
+            offMain { players.addItems(mapOf("log" to 2)) }
+            w.click("Skills").await("Mining").scrollTo("Firemaking").click("Firemaking").awaitEnabled("Start", dialog = true).clickInDialog("Start")
+            untilOffMain { sessions.getLatestSession()?.skillName == "firemaking" }
+            val run = offMain { sessions.getLatestSession() }!!
+            val shift = run.endsAt - run.startedAt
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(shift, shift, shift, run.sessionId)); invalidationTracker.refreshVersionsAsync() } }
+            w.back().await("Collect 1 reward").click("Collect 1 reward")
+            untilOffMain { sessions.getSessionById(run.sessionId) == null }
+            assertEquals(2, offMain { players.loadInventory() }["ashes"])
+        }
+    }
+
+    /** From the screen (FarmingPatchCard): an empty patch's Plant plants with a held ash, which is spent and shown as the patch's XP bonus, so patch 2's plants without; a growing patch shows its time left; patch 2's Harvest gives the crop's XP, then Harvest all patch 1's times the ash's multiplier. */
+    @Test
+    fun anEmptyPatchsPlantUsesAHeldAshWhichRaisesTheHarvestsXp() {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val xp = TestGraph.gameData().crops.getValue("potato").xp.toLong()
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w ->
-            offMain { players.addItems(mapOf("potato_seed" to 2, "compost" to 1)) }
-            w.await("Empty patch").await("Patch 1").click("Plant").until { players.getFlags().lastFertilizerKey == "compost" } // patch 1's
+            offMain { players.addItems(mapOf("potato_seed" to 2, "oak_ashes" to 1)) }
+            w.await("Empty patch").await("Patch 1").click("Plant").until { players.getFlags().lastFertilizerKey == "oak_ashes" } // patch 1's
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
-            w.until { players.getInventory()["compost"] == null && players.getFlags().patchFertilizers["1"] == "compost" }
+            w.until { players.getInventory()["oak_ashes"] == null && players.getFlags().patchFertilizers["1"] == "oak_ashes" }
+            w.await(" (\uD83C\uDF3F +20% XP)") // oak ashes: 1.2
             w.await("🥔 Potato").click("Plant") // patch 2's, once patch 1 shows its crop
             w.clickInDialog("🥔 Potato •").clickDialogButton("Close")
             val farming = singletons.farmingRepositoryProvider.get() as FarmingRepository
@@ -70,10 +92,12 @@ class FarmingTest {
             while (w.texts().count { it.endsWith(" left") } < 2 && System.currentTimeMillis() < end) w.idle()
             assertEquals(listOf(2, 2), listOf(w.texts().count { it.endsWith(" left") }, w.texts().count { it == "Clear" }))
             offMain { (1..2).forEach { farming.progressTask(it, 0L, "potato") } }
-            w.await("Ready to harvest").click("Harvest", 1) // patch 2's (after patch 1's): no compost, one potato
+            w.await("Ready to harvest").click("Harvest", 1) // patch 2's (after patch 1's): no ash, the plain XP
             w.until { players.getInventory()["potato"] == 1 }
-            w.click("Harvest all") // patch 1's, with compost: two more
-            w.until { players.getInventory()["potato"] == 3 } // a magic bean may drop besides (1 in 100)
+            assertEquals(xp, offMain { players.getSkillXp() }["farming"])
+            w.click("Harvest all") // patch 1's, with oak ashes: the XP times 1.2
+            w.until { players.getInventory()["potato"] == 2 }
+            assertEquals(xp + (xp * AshXpMultiplier.getAshMultiplier("oak_ashes")).toLong(), offMain { players.getSkillXp() }["farming"])
         }
     }
 
