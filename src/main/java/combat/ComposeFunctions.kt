@@ -66,7 +66,7 @@ fun DungeonSetup(
         selectedSpell?.let { Text(text = it.name, style = MaterialTheme.typography.bodyMedium) }
 
         if (availablePotions.isNotEmpty()) {
-            Text(text = stringResource(R.string.item_category_4), style = MaterialTheme.typography.titleSmall)
+            Text(text = stringResource(R.string.item_category_5), style = MaterialTheme.typography.titleSmall)
             for ((potionKey, count) in availablePotions) {
                 val label = itemName(potionKey) + " " + stringResource(R.string.food_quantity, count)
                 if (potionKey == selectedPotionKey) {

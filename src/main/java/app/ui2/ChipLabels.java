@@ -7,7 +7,7 @@ package app.ui2;
  * the achievements' two filter chips, every achievement and only the locked ones.
  */
 public final class ChipLabels extends MergedBodies {
-    public static final ChipLabels offLabel = new ChipLabels(0, com.zaldania.R.string.item_category_0);
+    public static final ChipLabels offLabel = new ChipLabels(0, com.zaldania.R.string.house_sub_all);
     public static final ChipLabels onLabel = new ChipLabels(1, com.zaldania.R.string.locked);
 
     private ChipLabels(int kind, int labelRes) {

@@ -14,7 +14,7 @@ public final class ItemComposables extends MergedBodies {
     /** The sell page's button that shows the bulk sales' history (HouseContent), and its search field's placeholder. */
     public static final ItemComposables clearButtonLabel = new ItemComposables(0, com.zaldania.R.string.hD_sell_history).arity(3);
     public static final ItemComposables searchPlaceholder = new ItemComposables(1, com.zaldania.R.string.h4_search);
-    public static final ComposableLambdaImpl allChipLabel = new ComposableLambdaImpl(-310611114, false, MergedBodies.label(com.zaldania.R.string.item_category_0));
+    public static final ComposableLambdaImpl allChipLabel = new ComposableLambdaImpl(-310611114, false, MergedBodies.label(com.zaldania.R.string.house_sub_all));
 
     private ItemComposables(int kind) {
         super(kind);

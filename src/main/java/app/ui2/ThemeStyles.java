@@ -46,7 +46,7 @@ public abstract class ThemeStyles {
     public static final MergedBodies searchPlaceholder = MergedBodies.label(com.zaldania.R.string.h4_search);
     public static final MergedBodies sortDefaultLabel = MergedBodies.label(com.zaldania.R.string.market_sort_amount);
     public static final MergedBodies sortByNameLabel = MergedBodies.label(com.zaldania.R.string.market_sort_name);
-    public static final MergedBodies allCategoriesLabel = MergedBodies.label(com.zaldania.R.string.item_category_0);
+    public static final MergedBodies allCategoriesLabel = MergedBodies.label(com.zaldania.R.string.house_sub_all);
     /** The profile's top bar: its title. */
     public static final MergedBodies topBarContent = MergedBodies.label(com.zaldania.R.string.nav_profile);
     public static final MergedBodies slotSheetDragHandle = MergedBodies.NOT_IN_TREE;

@@ -54,9 +54,9 @@ class TabRoutesTest {
     fun profileOpensTreasuresAndSortsTheBestiary() {
         UiWalker().use { w ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.addItems(mapOf("ancient_treasure" to 2)) }
+            offMain { players.addItems(mapOf("ancient_treasure" to 2, "raw_shrimp" to 1)) }
             // The inventory's treasure row asks how many to open; Open all opens both, paying their loot.
-            w.click("Profile").await("Items").click("Items").await("Ancient Treasure").click("Ancient Treasure")
+            w.click("Profile").await("Items").click("Items").await("Ancient Treasure").expect("Raw food").click("Ancient Treasure") // Raw Shrimp under its group
             assertTrue("Open one treasure, or all that you hold?" in w.dialogTexts())
             w.clickDialogButton("Open all")
             w.until { "ancient_treasure" !in players.loadInventory() && players.getPlayer().coins > 0L }

@@ -455,7 +455,7 @@ object EntryPresenter {
             selectedSpell?.let { Text(text = it.name, style = MaterialTheme.typography.bodyMedium) }
 
             if (availablePotions.isNotEmpty()) {
-                Text(text = stringResource(R.string.item_category_4), style = MaterialTheme.typography.titleSmall)
+                Text(text = stringResource(R.string.item_category_5), style = MaterialTheme.typography.titleSmall)
                 for ((potionKey, count) in availablePotions) {
                     val key = potionKey as? String ?: continue
                     val label = combat.itemName(key) + " " + stringResource(R.string.food_quantity, count ?: 0)
