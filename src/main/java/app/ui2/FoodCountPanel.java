@@ -103,7 +103,7 @@ public final class FoodCountPanel implements Function2 {
             NodeUpdater.set(composer, it, NodeUpdater.SET_MODIFIER);
             String text = StringResources_androidKt.stringResource(2131694193, composer, 0);
             TextKt.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196608, 0, 65502);
-            String stack = StringResources_androidKt.stringResource(2131694328, new Object[]{Integer.valueOf(this.count)}, composer, 0);
+            String stack = StringResources_androidKt.stringResource(2131689759, new Object[]{Integer.valueOf(this.count)}, composer, 0);
             TextStyle text2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
 
             long onSurface = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
