@@ -99,7 +99,7 @@ fun SequenceMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit
         val shown = sequence
         if (shown == null) {
             Button(onClick = { sequence = List(config.slotCount.coerceAtLeast(1)) { Random.nextInt(1, config.optionCount.coerceAtLeast(2) + 1) }; step = 0; misses = 0 }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.button_play))
+                Text(text = stringResource(R.string.hL_play))
             }
         } else {
             Text(text = stringResource(R.string.minigame_sequence_step, step + 1, shown.size), style = MaterialTheme.typography.bodySmall)

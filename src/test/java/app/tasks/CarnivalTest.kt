@@ -63,4 +63,15 @@ class CarnivalTest {
         assertEquals(540_000L, town.carnivalCooldownMs)
         assertEquals(0.05f, town.tierBonus, 1e-6f)
     }
+
+    @Test
+    fun theContestsNameTheirRewardAndAPrizeIsRedeemed() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            ui.await("Carnival").click("Carnival").await("Archery Range").expect("Reward: 9 tickets") // at Ranged level 1
+            offMain { players.addItems(mapOf("carnival_ticket" to 10)) }
+            ui.click("Prizes").await("Iron Bar").awaitEnabled("Redeem").click("Redeem")
+            app.untilOffMain { players.getInventory()["iron_bar"] == 1 }
+        }
+    }
 }
