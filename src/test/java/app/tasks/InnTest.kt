@@ -24,7 +24,8 @@ class InnTest {
         UiWalker().use { ui ->
             ui.await("Inn")
             offMain { players.addCoins(5_000L) }
-            ui.click("Inn").await("Hire").expect("5,000 coins").expect("50,000 coins") // the laborer's and the master's prices
+            ui.await("5,000 coins") // the hub header, grouped
+            ui.click("Inn").await("Hire").expect("5,000 coins").expect("50,000 coins").expect("Hire a worker to train a skill for you.") // the laborer's and the master's prices
             ui.click("Hire").await("Gather").await("Tier: Laborer") // the worker's skills, headed by its tier
             ui.back().await("1 · " + offMain { players.getFlags().dailyLong!!.dailyName!! } + " · Laborer") // its card on the hub names it
             ui.await("Start").click("Start").await("Mining").click("Mining")

@@ -384,7 +384,7 @@ object EntryPresenter {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(text = stringResource(R.string.combat_level_label) + " " + combatLevel, fontWeight = FontWeight.SemiBold)
                 Text(text = totalLevel.toString(), fontWeight = FontWeight.SemiBold)
-                Text(text = stringResource(R.string.coins_amount, coins.toString()), fontWeight = FontWeight.SemiBold)
+                Text(text = stringResource(R.string.coins_amount, app.ui.skill.DisplayUtils.formatCount(coins)), fontWeight = FontWeight.SemiBold)
             }
             if (activeBlessingKey != null && blessingRemainingMs > 0L) {
                 Text(
