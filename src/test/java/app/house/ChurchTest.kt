@@ -51,7 +51,7 @@ class ChurchTest {
     fun theChurchStatesEachBlessingsEffectAndRefusesTooFewBones() {
         UiWalker().use { ui ->
             ui.await("Church").click("Church").await("Blessing Of Insight")
-            ui.expect("+5% XP for 2 hours").expect("+5 defense for 2 hours").expect("+10% coins for 2 hours")
+            ui.expect("+5% XP for 2 hours").expect("+5 defense for 2 hours").expect("+10% coins for 2 hours").expect("Requires Prayer level 20")
             ui.click("Activate").await("Not enough bones (10 needed).")
         }
     }

@@ -37,8 +37,8 @@ class PrestigeTest {
         UiWalker().use { w ->
             offMain { players.switchTo { it.copy(rollCounts = mapOf("mining" to 2)) }; players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
             w.click("Profile").await("Bestiary").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
-            w.await("Points to spend: 2").expect("2 / 3").expect("★×2").click("Ascend (1 points)").clickDialogButton("Ascend").await("3 / 3").expect("Points to spend: 3")
-            assertFalse("Ascend (1 points)" in w.expect("Locked").texts()) // at level 1, all points earned: the card offers no Ascend
+            w.await("Points to spend: 2").expect("2 / 3").expect("★×2").click("Ascend (points: +1)").clickDialogButton("Ascend").await("3 / 3").expect("Points to spend: 3")
+            assertFalse("Ascend (points: +1)" in w.expect("Locked").texts()) // at level 1, all points earned: the card offers no Ascend
             w.click("I").clickDialogButton("Buy (1)").await("Points to spend: 2")
             w.click("II").clickDialogButton("Buy (2)").await("Points to spend: 0")
             assertEquals(setOf("mining:prospector_1", "mining:prospector_2"), offMain { players.getFlags() }.perks)
@@ -54,7 +54,7 @@ class PrestigeTest {
         UiWalker().use { w ->
             offMain { players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
             w.click("Profile").await("Bestiary").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
-            w.await("0 / 3").expect("Points to spend: 0").click("Ascend (1 points)")
+            w.await("0 / 3").expect("Points to spend: 0").click("Ascend (points: +1)")
             assertTrue(w.dialogTexts().containsAll(listOf("Ascend Mining?", "Mining returns to level 1 with no XP and earns one prestige point to spend on its nodes.")))
             w.clickDialogButton("Close").click("I")
             assertTrue("Not enough points" in w.dialogTexts())
