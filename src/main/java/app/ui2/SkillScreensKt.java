@@ -1590,7 +1590,7 @@ public abstract class SkillScreensKt {
         FontWeight boldWeight = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(activityName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 196608, 0, 65502);
-        String levelText = StringResources_androidKt.stringResource(2131690528, new Object[]{level}, composer, 0);
+        String levelText = StringResources_androidKt.stringResource(2131689759, new Object[]{level}, composer, 0);
         TextStyle levelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
         TextKt.Text__4IGK_g(levelText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 levelStyle, composer, 0, 0, 65530);

@@ -31,7 +31,9 @@ class TabRoutesTest {
         UiWalker(link).use { w -> w.await("Plant").expect("Patch 1") }
         UiWalker().use { w ->
             // The skill's sheet holds the prestige button.
-            w.click("Profile").await("Bestiary").expect("Banners").click("Ores and gems.").clickDialogButton("Prestige")
+            w.click("Profile").await("Bestiary").expect("Banners").click("Ores and gems.")
+            assertTrue("Level 1" in w.dialogTexts()) // the sheet heads the skill with its level
+            w.clickDialogButton("Prestige")
             w.await("Level 1 of 99").click("Back").click("Prestige").await("Nothing to show yet.")
             w.click("Achievements").await("0%").expect("All").click("Locked") // the filter chips
             w.click("Bestiary").await("Not killed yet").expect("Enemies and bosses defeated: 0 / 5") // its filter chips and count
