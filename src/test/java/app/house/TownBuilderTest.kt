@@ -44,7 +44,7 @@ class TownBuilderTest {
             ui.await("Builder")
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             offMain { players.addCoins(5_000L) }
-            ui.click("Builder").await("Inn").await("5000 / ${TownRepository.applyReduction(1, 0, 500L)}").expect("Plank").expect("Iron Bar")
+            ui.click("Builder").await("Inn").await("5,000 / ${TownRepository.applyReduction(1, 0, 500L)}").expect("Plank").expect("Iron Bar")
         }
     }
 

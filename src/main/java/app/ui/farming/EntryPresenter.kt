@@ -201,7 +201,7 @@ object EntryPresenter {
             Text(text = name, style = MaterialTheme.typography.bodyMedium)
             Box {
                 Text(
-                    text = if (required > 0) "$count / $required" else count.toString(),
+                    text = if (required > 0) app.ui.skill.DisplayUtils.formatCount(count.toLong()) + " / " + app.ui.skill.DisplayUtils.formatCount(required.toLong()) else app.ui.skill.DisplayUtils.formatCount(count.toLong()),
                     fontWeight = FontWeight.SemiBold,
                     color = if (enough) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error,
                     style = MaterialTheme.typography.bodyMedium,
