@@ -110,7 +110,7 @@ fun SequenceMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit
         Text(text = config.name, style = MaterialTheme.typography.titleSmall)
         if (!playing.value) {
             Button(onClick = { sequence.clear(); round.intValue = 1; inputIndex.intValue = 0; playing.value = true; showingSequence.value = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.button_play))
+                Text(text = stringResource(R.string.minigame_play))
             }
         } else {
             Text(text = stringResource(R.string.minigame_round, round.intValue, config.roundCount), style = MaterialTheme.typography.bodySmall)
@@ -147,7 +147,7 @@ fun StandardMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit
         Text(text = config.name, style = MaterialTheme.typography.titleSmall)
         if (!running.value) {
             Button(onClick = { roundIndex.intValue = 0; litSlot.intValue = -1; hits.intValue = 0; running.value = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.button_play))
+                Text(text = stringResource(R.string.minigame_play))
             }
         } else {
             Text(text = stringResource(R.string.minigame_round, roundIndex.intValue + 1, config.roundCount), style = MaterialTheme.typography.bodySmall)

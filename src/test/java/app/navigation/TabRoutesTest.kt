@@ -31,7 +31,9 @@ class TabRoutesTest {
         UiWalker(link).use { w -> w.await("Plant").expect("Patch 1") }
         UiWalker().use { w ->
             // The skill's sheet holds the prestige button.
-            w.click("Profile").await("Bestiary").expect("Banners").click("Ores and gems.").clickDialogButton("Prestige")
+            w.click("Profile").await("Bestiary").expect("Banners").click("Ores and gems.")
+            assertTrue("Level 1" in w.dialogTexts()) // the sheet heads the skill with its level
+            w.clickDialogButton("Prestige")
             w.await("Level 1 of 99").click("Back").click("Prestige").await("Nothing to show yet.")
             w.click("Achievements").await("0%").expect("All").click("Locked") // the filter chips
             w.click("Bestiary").await("Not killed yet").expect("Enemies and bosses defeated: 0 / 5") // its filter chips and count
@@ -54,9 +56,9 @@ class TabRoutesTest {
     fun profileOpensTreasuresAndSortsTheBestiary() {
         UiWalker().use { w ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.addItems(mapOf("ancient_treasure" to 2)) }
+            offMain { players.addItems(mapOf("ancient_treasure" to 2, "raw_shrimp" to 1)) }
             // The inventory's treasure row asks how many to open; Open all opens both, paying their loot.
-            w.click("Profile").await("Items").click("Items").await("Ancient Treasure").click("Ancient Treasure")
+            w.click("Profile").await("Items").click("Items").await("Ancient Treasure").expect("Raw food").click("Ancient Treasure") // Raw Shrimp under its group
             assertTrue("Open one treasure, or all that you hold?" in w.dialogTexts())
             w.clickDialogButton("Open all")
             w.until { "ancient_treasure" !in players.loadInventory() && players.getPlayer().coins > 0L }

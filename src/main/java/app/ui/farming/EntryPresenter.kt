@@ -208,7 +208,7 @@ object EntryPresenter {
             Text(text = name, style = MaterialTheme.typography.bodyMedium)
             Box {
                 Text(
-                    text = if (required > 0) "$count / $required" else count.toString(),
+                    text = if (required > 0) app.ui.skill.DisplayUtils.formatCount(count.toLong()) + " / " + app.ui.skill.DisplayUtils.formatCount(required.toLong()) else app.ui.skill.DisplayUtils.formatCount(count.toLong()),
                     fontWeight = FontWeight.SemiBold,
                     color = if (enough) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error,
                     style = MaterialTheme.typography.bodyMedium,
@@ -384,7 +384,7 @@ object EntryPresenter {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(text = stringResource(R.string.combat_level_label) + " " + combatLevel, fontWeight = FontWeight.SemiBold)
                 Text(text = totalLevel.toString(), fontWeight = FontWeight.SemiBold)
-                Text(text = stringResource(R.string.coins_amount, coins.toString()), fontWeight = FontWeight.SemiBold)
+                Text(text = stringResource(R.string.coins_amount, app.ui.skill.DisplayUtils.formatCount(coins)), fontWeight = FontWeight.SemiBold)
             }
             if (activeBlessingKey != null && blessingRemainingMs > 0L) {
                 Text(
@@ -455,10 +455,10 @@ object EntryPresenter {
             selectedSpell?.let { Text(text = it.name, style = MaterialTheme.typography.bodyMedium) }
 
             if (availablePotions.isNotEmpty()) {
-                Text(text = stringResource(R.string.item_category_4), style = MaterialTheme.typography.titleSmall)
+                Text(text = stringResource(R.string.item_category_5), style = MaterialTheme.typography.titleSmall)
                 for ((potionKey, count) in availablePotions) {
                     val key = potionKey as? String ?: continue
-                    val label = combat.itemName(key) + " " + stringResource(R.string.food_quantity, count ?: 0)
+                    val label = combat.itemName(key) + " " + stringResource(R.string.count_times, count ?: 0)
                     if (key == selectedPotionKey) {
                         Button(onClick = { onSelectPotion(key) }) { Text(text = label) }
                     } else {
