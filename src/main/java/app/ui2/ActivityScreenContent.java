@@ -344,7 +344,7 @@ public final class ActivityScreenContent implements Function3 {
                         EffectsKt.LaunchedEffect(skillSession.sessionId, new SessionExpiryCleaner(skillSession, viewModel, null), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
+                    Map skillXp = ((HomeUiState) state.getValue()).skillXp;
                     long currentTime = ((HomeUiState) state.getValue()).activeSessionXpGain;
                     boolean debugMode = ((HomeUiState) state.getValue()).showSessionEndTime;
                     String sessionType = skillSession.skillName;
@@ -363,7 +363,7 @@ public final class ActivityScreenContent implements Function3 {
                     } else {
                         bossLevel = null;
                     }
-                    PlayerBonus.activeSessionCard(skillSession, context, skillLevels, currentTime, debugMode, bossEmoji, bossLevel, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).activeBossRepeatIndex : ((HomeUiState) state.getValue()).activeDungeonRepeatIndex, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).activeBossRepeatTotal : ((HomeUiState) state.getValue()).activeDungeonRepeatTotal, ((HomeUiState) state.getValue()).activeSessionAssignedItems, new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "repeatActiveSession", "repeatActiveSession()V", 0, 12), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "abandonSession", "abandonSession()V", 0, 13), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 14), composer, 1073742400, 0);
+                    PlayerBonus.activeSessionCard(skillSession, context, skillXp, currentTime, debugMode, bossEmoji, bossLevel, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).activeBossRepeatIndex : ((HomeUiState) state.getValue()).activeDungeonRepeatIndex, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).activeBossRepeatTotal : ((HomeUiState) state.getValue()).activeDungeonRepeatTotal, ((HomeUiState) state.getValue()).activeSessionAssignedItems, new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "repeatActiveSession", "repeatActiveSession()V", 0, 12), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "abandonSession", "abandonSession()V", 0, 13), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 14), composer, 1073742400, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-251494763);
@@ -409,7 +409,7 @@ public final class ActivityScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     boolean workerReady = ((HomeUiState) state.getValue()).workerPendingCollect1;
-                    Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
+                    Map skillXp = ((HomeUiState) state.getValue()).skillXp;
                     long workerTime = ((HomeUiState) state.getValue()).workerSessionXpGain;
                     boolean debugMode = ((HomeUiState) state.getValue()).showSessionEndTime;
                     Map workerSkills = ((HomeUiState) state.getValue()).workerSessionAssignedItems;
@@ -431,7 +431,7 @@ public final class ActivityScreenContent implements Function3 {
                     // The first argument, 1 here and 2 below, numbers the card. The collect
                     // adapter tag and the ViewModelActions2 indices also differ per worker, so the
                     // two cards never share actions.
-                    PlayerBonus.workerCard(1, hiredWorker, workerOneSession, workerReady, context, skillLevels, workerTime, debugMode, workerSkills, collectAction, firstAction, secondAction, selectCallback, composer, 134512710, 0);
+                    PlayerBonus.workerCard(1, hiredWorker, workerOneSession, workerReady, context, skillXp, workerTime, debugMode, workerSkills, collectAction, firstAction, secondAction, selectCallback, composer, 134512710, 0);
                 }
                 composer.endReplaceGroup();
                 HiredWorker hiredWorker2 = ((HomeUiState) state.getValue()).hiredWorker2;
@@ -444,7 +444,7 @@ public final class ActivityScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     boolean workerReady = ((HomeUiState) state.getValue()).workerPendingCollect2;
-                    Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
+                    Map skillXp = ((HomeUiState) state.getValue()).skillXp;
                     long workerTime = ((HomeUiState) state.getValue()).workerSession2XpGain;
                     boolean debugMode = ((HomeUiState) state.getValue()).showSessionEndTime;
                     Map workerSkills = ((HomeUiState) state.getValue()).workerSession2AssignedItems;
@@ -460,7 +460,7 @@ public final class ActivityScreenContent implements Function3 {
                     }
                     Function1 selectCallback = (Function1) remembered;
                     composer.endReplaceGroup();
-                    PlayerBonus.workerCard(2, hiredWorker2, workerTwoSession, workerReady, context, skillLevels, workerTime, debugMode, workerSkills, collectAction, firstAction, secondAction, selectCallback, composer, 134512710, 0);
+                    PlayerBonus.workerCard(2, hiredWorker2, workerTwoSession, workerReady, context, skillXp, workerTime, debugMode, workerSkills, collectAction, firstAction, secondAction, selectCallback, composer, 134512710, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -6,9 +6,10 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class CallbackLabels extends MergedBodies {
-    public static final CallbackLabels callbackLabel = new CallbackLabels(0);
+    /** The confirm button of the hub's stop dialog (SectionRenderer 10): it stops the session. */
+    public static final CallbackLabels callbackLabel = new CallbackLabels(0, com.zaldania.R.string.button_stop).arity(3);
 
-    private CallbackLabels(int kind) {
-        super(kind);
+    private CallbackLabels(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

@@ -9,7 +9,7 @@ public final class ColorSet extends MergedBodies {
     public static final ColorSet lambda1Content = new ColorSet(0);
     public static final ColorSet lambda2Content = new ColorSet(1);
     public static final ColorSet lambda3Content = new ColorSet(2);
-    public static final ColorSet lambda4Content = new ColorSet(3);
+    public static final ColorSet lambda4Content = new ColorSet(3, com.zaldania.R.string.button_cancel).arity(3); // the stop dialog's dismiss (EssenceScreenContent 14)
     public static final ColorSet lambda8Content = new ColorSet(4);
     public static final ColorSet lambda9Content = new ColorSet(5);
     public static final ColorSet lambda12Content = new ColorSet(6);

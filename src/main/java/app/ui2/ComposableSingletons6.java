@@ -66,12 +66,13 @@ public abstract class ComposableSingletons6 {
     }
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
-    // tree unless the caller makes them plain (see MergedBodies).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1378434526, false, MergedBodies.NOT_IN_TREE);
-    public static final MergedBodies selectButtonContent = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies outlinedButtonContent = MergedBodies.NOT_IN_TREE;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1907819835, false, MergedBodies.NOT_IN_TREE);
-    public static final MergedBodies secondButtonContent = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies dialogTitle = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies dialogText = MergedBodies.NOT_IN_TREE;
+    // tree, so each draws what its caller makes plain (see MergedBodies): the label of the action
+    // its button runs, the title and text of the stop dialog.
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1378434526, false, MergedBodies.label(com.zaldania.R.string.button_collect).arity(3));
+    public static final MergedBodies selectButtonContent = MergedBodies.label(com.zaldania.R.string.button_start).arity(3);
+    public static final MergedBodies outlinedButtonContent = MergedBodies.label(com.zaldania.R.string.button_dismiss).arity(3);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1907819835, false, MergedBodies.label(com.zaldania.R.string.button_repeat).arity(3));
+    public static final MergedBodies secondButtonContent = MergedBodies.label(com.zaldania.R.string.button_stop).arity(3);
+    public static final MergedBodies dialogTitle = MergedBodies.label(com.zaldania.R.string.session_stop_title);
+    public static final MergedBodies dialogText = MergedBodies.label(com.zaldania.R.string.session_stop_text);
 }

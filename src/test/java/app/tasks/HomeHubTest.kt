@@ -43,7 +43,7 @@ class HomeHubTest {
             untilOffMain { queued() == listOf("tree3", "tree2") }
             ui.await("Queue 2 / 3")
             finished("mining", "copper_ore") // a finished session: collecting it shows what it gave
-            ui.await("+10 XP").await("Collect 1 reward").click("Collect 1 reward") // the estimate: 10 made at 1.0.clickInDialog("Close")
+            ui.await("Complete").await("Collect 1 reward").click("Collect 1 reward") // the session card (EncounterCardContent) of a finished run
             untilOffMain { vm.playerRepo.getSkillXp()["mining"] == 250L } // the collect's database work ends off the main thread
         }
     }
@@ -82,6 +82,42 @@ class HomeHubTest {
             assertTrue("Logs" in ui.dialogTexts())
         }
     }
+
+    /** Job 13: the running session's card (EncounterCardContent) counts its time down; its Stop asks first, then abandons the run. */
+    @Test
+    fun theSessionCardCountsDownAndItsStopAsksThenAbandons() {
+        UiWalker().use { ui ->
+            val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
+            ui.await("Inn")
+            val run = offMain { sessions.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting").sessionId }
+            assertEquals(null, offMain { (singletons.queuedSessionStarterProvider.get() as QueuedSessionStarter).startNextIfIdle() })
+            ui.await("In progress").await("Woodcutting — Oak Tree")
+            val first = timeLeft(ui)
+            TestGraph.idleMainUntil { ui.idle(); timeLeft(ui) < first } // the clock counts down
+            ui.click("Stop").await("In progress") // not yet: it asks
+            assertTrue("Stop this session?" in ui.dialogTexts())
+            ui.clickInDialog("Stop")
+            untilOffMain { sessions.getSessionById(run) == null }
+            ui.await("No session running: pick an activity in Skills or Combat.")
+        }
+    }
+
+    /** Job 13: the running session card's Repeat queues its activity again. */
+    @Test
+    fun theSessionCardsRepeatQueuesItsActivityAgain() {
+        UiWalker().use { ui ->
+            ui.await("Inn")
+            offMain { vm.sessionRepo.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting") }
+            assertEquals(null, offMain { vm.queuedSessionStarter.startNextIfIdle() })
+            ui.await("Woodcutting — Oak Tree").click("Repeat")
+            untilOffMain { queued() == listOf("oak_tree") }
+            ui.await("Queue 1 / 3")
+        }
+    }
+
+    /** The seconds left that the card's clock shows ("9m 58s"). */
+    private fun timeLeft(ui: UiWalker): Long = ui.texts().first { Regex("(\\d+[dhm] )*\\d+s").matches(it) }
+        .split(" ").sumOf { it.dropLast(1).toLong() * mapOf('d' to 86_400L, 'h' to 3_600L, 'm' to 60L, 's' to 1L)[it.last()]!! }
 
     private val vm = TestGraph.viewModel(CharacterViewModel::class.java)
 

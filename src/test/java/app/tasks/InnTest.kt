@@ -26,11 +26,13 @@ class InnTest {
             offMain { players.addCoins(5_000L) }
             ui.click("Inn").await("Hire").expect("5,000 coins").expect("50,000 coins") // the laborer's and the master's prices
             ui.click("Hire").await("Gather").await("Tier: Laborer") // the worker's skills, headed by its tier
-            ui.back().await("1 · " + offMain { players.getFlags().dailyLong!!.dailyName!! } + " · Laborer") // its card on the hub names it
+            ui.back().await("Laborer · " + offMain { players.getFlags().dailyLong!!.dailyName!! }).expect("Idle") // its card on the hub (HiredWorkerCard) names it
             ui.await("Start").click("Start").await("Mining").click("Mining")
             ui.clickInDialog("Queue") // the worker sheet queues for the worker (SkillUi's anySessionActive, true there)
             ui.until { sessions.fetchLatestSessionForWorker(1) != null } // as idle() does, fails on what the main thread threw meanwhile
-            ui.back().await("Mining · Copper Ore")
+            ui.back().await("Mining — Copper Ore")
+            val first = timeLeft(ui)
+            app.TestGraph.idleMainUntil { ui.idle(); timeLeft(ui) < first } // its card's clock counts down
             // Its time passes: the session ends as its end alarm would end it.
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
             ui.await("Collect").click("Collect").await("Level up: Mining") // its first level gained, named on the hub
@@ -40,4 +42,8 @@ class InnTest {
             assertTrue(offMain { players.getSkillXp()["mining"]!! } > 0L)
         }
     }
+
+    /** The seconds left that the worker card's clock shows ("9m 58s"). */
+    private fun timeLeft(ui: UiWalker): Long = ui.texts().first { Regex("(\\d+[dhm] )*\\d+s").matches(it) }
+        .split(" ").sumOf { it.dropLast(1).toLong() * mapOf('d' to 86_400L, 'h' to 3_600L, 'm' to 60L, 's' to 1L)[it.last()]!! }
 }
