@@ -49,9 +49,9 @@ class CombatTest {
             assertTrue("\"consumed\":{\"bronze_arrow\"" in run.frames) // shot with the bow
             untilOffMain { players.loadInventory()["attack_potion"] == 1 } // the potion was drunk
             untilOffMain { players.getFlags().queuedActions.singleOrNull()?.repeatCount == 1 } // the second run waits
-            // The run's page (BattleContent): its enemy's hitpoints and stats, the player's, the food worn; half its time on, the log, kills, loot and XP so far.
+            // The run's page (BattleContent): its enemy's hitpoints and stats, the player's, the food worn; most of its time on, the log, kills, loot and XP so far.
             TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "HP: 600 / 600" in t && t.any { it.startsWith("HP ") && "  Att " in it } && t.any { it.startsWith("Att ") } && "Shrimp ×20 (heals 3)" in t } }
-            val half = (run.endsAt - run.startedAt) / 2
+            val half = (run.endsAt - run.startedAt) * 9 / 10 // most frames fought, so kills and loot stand among them
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(half, half, half, run.sessionId)); invalidationTracker.refreshVersionsAsync() } }
             TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "Combat log" in t && t.any { it.startsWith("You hit ") || it.startsWith("You miss ") } && t.any { it.endsWith(" defeated") } && "Loot" in t && "XP" in t } }
             w.click("Retreat")
