@@ -5,6 +5,7 @@ import app.offMain
 import app.singletons
 import com.zaldania.data.model.copy
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +51,18 @@ class EventRoutesTest {
             ui.back().click("Elder Armor Master").expect("Elder Platebody") // the armor master's button
             ui.back().click("Lore Master").expect("0 / 5") // its elder quests done of all
             assertFalse("Elder Isle Shop" in ui.texts())
+        }
+    }
+
+    @Test
+    fun elderArmorMasterTitleAndBackArrowReturnToTheHub() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).run { saveFlags(loadFlags().copy(isDemoted = true)) } }
+            ui.await("Elder Armor Master").click("Elder Armor Master").await("Elder Platebody")
+            assertTrue("Elder Armor Master" in ui.texts()) // the top bar's title
+            ui.click("Back").await("Lore Master") // the top bar's back arrow
+            assertFalse("Elder Platebody" in ui.texts())
         }
     }
 }

@@ -130,18 +130,18 @@ private fun FarmingSheets(vm: DashboardViewModel, uiState: MutableState<FarmingU
  * The elder armor master route: its message as a snackbar, the armor pieces in the scaffold
  * content (ActiveSessionContent kind 4: the info card and each piece's sigil rows, whose embed
  * action picks the piece) and, while a piece is picked, the sheet of sigil stones to embed in it
- * (ActiveSessionContent kind 5). The back arrow calls [onBack].
+ * (ActiveSessionContent kind 5). Its top bar is ReferralBannerContent: the title and the back arrow calling [onBack].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SnackbarScreen(onBack: () -> Unit, viewModel: ElderArmorMasterViewModel?) {
+fun SnackbarScreen(onBack: app.navigation.PopBackStackAction, viewModel: ElderArmorMasterViewModel?) {
     val vm = viewModel ?: routeViewModel<ElderArmorMasterViewModel>()
     @Suppress("UNCHECKED_CAST")
     val uiState = vm.uiState.collectAsState() as MutableState<ElderArmorMasterState>
     val embedTargetPiece = remember { mutableStateOf<String?>(null) }
     val state = uiState.value
     EntryPresenter.SnackbarEffect(state.snackbarMessage) {}
-    Scaffold(topBar = { TopBarScreen(onBack) }) { padding ->
+    Scaffold(topBar = { app.ui2.ReferralBannerContent(onBack, 1).invoke(currentComposer, 0) }) { padding ->
         paddingContent(app.ui2.ActiveSessionContent(ArrayList(state.rows), uiState, vm as Any, embedTargetPiece as Any, 4), padding)
     }
     val target = embedTargetPiece.value
