@@ -55,9 +55,7 @@ class QueuedSessionStarter(
         val skillXp = playerRepository.getSkillXp()[action.skillName] ?: 0L
         // A dungeon's run is fought by the simulation a started run uses, once for each of its repeats.
         val runs = if (action.skillName == "combat") fightDungeon(action) else null
-        // A tree's run brings its logs; a burn brings the log's ashes (oak_log: oak_ashes, as the firemaking readers name them).
-        val item = gameData.trees[action.activityKey]?.itemKey ?: if (action.skillName == "firemaking") action.activityKey.replace("log", "ashes") else action.activityKey
-        val frames = runs?.flatMap { it.first } ?: estimatedFrames(action, skillXp, 1f, item)
+        val frames = runs?.flatMap { it.first } ?: estimatedFrames(action, skillXp, 1f, itemOf(gameData, action))
         val durationMs = runs?.sumOf { it.second } ?: action.estimatedDurationMs
         val completed = elapsedOffsetMs >= durationMs
         sessionRepository.startSession(
@@ -132,6 +130,10 @@ class QueuedSessionStarter(
     companion object {
         /** Queue slots before town buildings add any. */
         const val BASE_QUEUE_SIZE = 3
+
+        /** The item [action]'s run brings: a tree's logs, a burn the log's ashes (oak_log: oak_ashes, as the firemaking readers name them), else its activity's. */
+        fun itemOf(gameData: GameDataRepository, action: QueuedAction): String =
+            gameData.trees[action.activityKey]?.itemKey ?: if (action.skillName == "firemaking") action.activityKey.replace("log", "ashes") else action.activityKey
 
         /**
          * One frame for [action] from its queue-time estimate: its XP (times [efficiency]) on top of

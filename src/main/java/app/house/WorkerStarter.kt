@@ -64,7 +64,7 @@ class WorkerStarter(
         val tier = worker.tier
         val efficiency = tier.efficiencyMultiplier
         val xpBefore = playerRepository.getSkillXp()[action.skillName] ?: 0L
-        val frame = QueuedSessionStarter.estimatedFrames(action, xpBefore, efficiency).first()
+        val frame = QueuedSessionStarter.estimatedFrames(action, xpBefore, efficiency, QueuedSessionStarter.itemOf(gameData, action)).first()
         val xp = minOf(frame.xpGained.toLong(), tier.maxXpPerSkill)
         val capped = frame.copy(
             xpGained = xp.toInt(),

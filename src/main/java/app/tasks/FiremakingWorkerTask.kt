@@ -30,7 +30,8 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
     // ms.
     val durationMs = (60_000L / tier.efficiencyMultiplier).toLong() * cappedQty
     val action = QueuedAction(
-        "firemaking", recipeKey, "Firemaking", cappedQty, 0, 0L, 0, durationMs, 0L,
+        "firemaking", recipeKey, "Firemaking", cappedQty, cappedQty, (gameData.logs[recipeKey]?.xpPerLog ?: 0).toLong() * cappedQty,
+        (_workerSkillsUiState.value.skillLevels["firemaking"] as? Int) ?: 1, durationMs, 0L,
         null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap(),
     )
     if (!assignWorkerAction(slot, action)) {

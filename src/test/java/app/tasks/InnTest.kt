@@ -44,6 +44,26 @@ class InnTest {
         }
     }
 
+    /** A worker's burn (FiremakingWorkerTask), started from its card and collected, gives firemaking XP and the log's ashes. */
+    @Test
+    fun aHiredWorkersBurnGivesXpAndTheLogsAshes() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+        UiWalker().use { ui ->
+            ui.await("Inn")
+            offMain { players.addCoins(5_000L); players.addItems(mapOf("log" to 2)) }
+            ui.await("5,000 coins").click("Inn").await("Hire").click("Hire").await("Tier: Laborer")
+            ui.back().await("Start").click("Start").await("Mining").scrollTo("Firemaking").click("Firemaking")
+            ui.awaitEnabled("Start", dialog = true).clickInDialog("Start") // the worker's sheet burns the held logs
+            ui.until { sessions.fetchLatestSessionForWorker(1) != null }
+            offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) } // its time passes
+            ui.back().await("Collect").click("Collect")
+            app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
+            assertTrue(offMain { players.getSkillXp()["firemaking"] ?: 0L } > 0L)
+            assertTrue(offMain { players.loadInventory() }.let { it["log"] == null && (it["ashes"] ?: 0) > 0 })
+        }
+    }
+
     /** The seconds left that the worker card's clock shows ("9m 58s"). */
     private fun timeLeft(ui: UiWalker): Long = ui.texts().first { Regex("(\\d+[dhm] )*\\d+s").matches(it) }
         .split(" ").sumOf { it.dropLast(1).toLong() * mapOf('d' to 86_400L, 'h' to 3_600L, 'm' to 60L, 's' to 1L)[it.last()]!! }
