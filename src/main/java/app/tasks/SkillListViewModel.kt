@@ -81,8 +81,10 @@ class SkillListViewModel(
             "woodcutting" -> skillState.update { it.copy(sheetSkill = Woodcutting(LinkedHashMap(gameData.trees))) }
             "fishing" -> skillState.update { it.copy(sheetSkill = FishingState(LinkedHashMap(gameData.fish))) }
             "agility" -> skillState.update { it.copy(sheetSkill = AgilityCourses(LinkedHashMap(gameData.agilityCourses))) }
+            "thieving" -> skillState.update { it.copy(sheetSkill = ThievingState(LinkedHashMap(gameData.thievingNpcs))) }
             "firemaking" -> viewModelScope.launch { logFilterUpdate(level) }
             "runecrafting" -> viewModelScope.launch { observeRuneSheet(level) }
+            "prayer" -> viewModelScope.launch { observeProgressSheet() }
             else -> skillState.update { it.copy(sheetSkill = CraftingState(skill)) }
         }
     }
