@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The worker's sheet for an artisan skill (app.ui2.ScreenLambda's worker-skill branch): the skill's
- * recipes from the game data, each named as the item it makes; tapping one queues it for the
- * selected worker ([app.tasks.SkillListViewModel.startSession]) unless a worker session already
+ * recipes from the game data, each named as the item it makes; tapping one queues its crafts for the
+ * selected worker ([selectAndCraft]) unless a worker session already
  * runs ([hasActiveSession]), and the close button calls [onDismiss].
  */
 @Composable
@@ -30,28 +30,23 @@ fun craftingSheet(
     context: android.content.Context,
     onDismiss: () -> Unit,
 ) {
-    val data = viewModel.gameData
-    val recipeKeys: Collection<String> = when (skillName) {
-        "smithing" -> data.smithingRecipes.keys
-        "cooking" -> data.cookingRecipes.keys
-        "fletching" -> data.fletchingRecipes.keys
-        "crafting" -> data.craftingRecipes.keys
-        "herblore" -> data.herbloreRecipes.keys
-        "construction" -> data.constructionRecipes.keys
-        else -> emptyList()
-    }
+    // The worker's recipe lists (app.ui2.RecipeListBuilder kinds 4 to 9: smithing, cooking, fletching, crafting, herblore, construction).
+    val kind = listOf("smithing", "cooking", "fletching", "crafting", "herblore", "construction").indexOf(skillName)
+    @Suppress("UNCHECKED_CAST")
+    val recipes = if (kind < 0) emptyList() else app.ui2.RecipeListBuilder(viewModel, 4 + kind).invoke() as List<app.tasks.CraftableRecipe>
     val skillLabel = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "skill_" + skillName + "_name")
         ?: app.ui.skill.SkillUiHelpers.formatSnakeCaseName(skillName)
     androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = skillLabel, style = MaterialTheme.typography.titleLarge)
-        for (key in recipeKeys) {
+        for (recipe in recipes) {
+            val key = recipe.key
             if (key in state.hiddenRecipeKeys) continue
             val name = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "item_" + key + "_name")
                 ?: app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key)
             Text(
                 text = name,
                 modifier = Modifier.fillMaxWidth()
-                    .clickable(enabled = !hasActiveSession) { viewModel.startSession(skillName, name, key) }
+                    .clickable(enabled = !hasActiveSession) { selectAndCraft(viewModel, recipe) }
                     .padding(vertical = 8.dp),
             )
         }
@@ -59,6 +54,12 @@ fun craftingSheet(
             Text(text = androidx.compose.ui.res.stringResource(com.zaldania.R.string.button_close))
         }
     }
+}
+
+/** Selects [recipe] (ActionCallback2 kind 21) and queues as many crafts as the materials and the worker's shift allow (ViewModelActionLambda case 11, StartSkillAction). */
+private fun selectAndCraft(viewModel: app.tasks.SkillListViewModel, recipe: app.tasks.CraftableRecipe) {
+    app.ui2.ActionCallback2(viewModel, 21, recipe).invoke()
+    app.ui2.ViewModelActionLambda(1, viewModel, app.tasks.SkillListViewModel::class.java, "startSkillAction", "startSkillAction(I)V", 0, 11).invoke(Int.MAX_VALUE)
 }
 
 /**
