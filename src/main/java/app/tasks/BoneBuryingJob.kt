@@ -32,7 +32,8 @@ suspend fun runBoneBurying(
 
     // The estimated duration holds the total duration of the batch.
     val action = QueuedAction(
-        "prayer", itemId, "Prayer", effectiveCount, 0, 0L, 0, perItemMs * effectiveCount, 0L,
+        "prayer", itemId, "Prayer", effectiveCount, 0, (bone.xpPerBone * effectiveCount).toLong(),
+        (owner.skillState.value.skillLevels["prayer"] as? Int) ?: 1, perItemMs * effectiveCount, 0L,
         null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap(),
     )
     val queued = owner.playerRepo.queueAction(slot, action)

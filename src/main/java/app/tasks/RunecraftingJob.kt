@@ -17,7 +17,7 @@ suspend fun SkillListViewModel.runecraftingJob(recipeId: String, count: Int, alt
     val perMs    = 60_000L / tier.efficiencyMultiplier
     // The tier's maxMinutes caps count, so the costs and the queued time both use the capped
     // value.
-    val capped   = minOf(tier.maxItemCountPerStack, count)
+    val capped   = minOf((tier.durationMillis / 60_000L).toInt(), count)
     val costEss  = recipe.essencePerRune * capped
     // One altar item per ten actions or part thereof: 25 actions cost 3.
     val costAlt  = if (altarItemId != null) (capped + 9) / 10 else 0
@@ -27,11 +27,14 @@ suspend fun SkillListViewModel.runecraftingJob(recipeId: String, count: Int, alt
         uiState.update { it.copy(sheetSkill = null, snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.snack_not_enough_essence)) }; return
     }
     if (altarItemId != null) playerRepo.removeItems(mapOf(altarItemId to costAlt))
+    // Runes per essence as the player's crafts make them: 1, 2 from level 50, 3 from 75, plus the altar ash's tier.
+    val level    = (uiState.value.skillLevels["runecrafting"] as? Int) ?: 1
+    val perEss   = (if (level >= 75) 3 else if (level >= 50) 2 else 1) + (if (altarItemId != null) HomeViewModel.ashTier(null, altarItemId) else 0)
     val queued = QueuedAction(
         "runecrafting",
         recipeId,
         "Runecrafting",
-        capped, 0, 0L, 1,
+        capped, perEss * capped, (perEss * recipe.xp).toLong() * capped, level,
         (capped * perMs).toLong(), 0L,
         altarItemId,
         costAlt, null, null, null, null, null, null, 1, 1.0, false, mapOf("rune_essence" to costEss),
