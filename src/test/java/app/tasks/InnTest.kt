@@ -47,21 +47,43 @@ class InnTest {
     /** A worker's burn (FiremakingWorkerTask), started from its card and collected, gives firemaking XP and the log's ashes. */
     @Test
     fun aHiredWorkersBurnGivesXpAndTheLogsAshes() {
-        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-        val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
         UiWalker().use { ui ->
-            ui.await("Inn")
-            offMain { players.addCoins(5_000L); players.addItems(mapOf("log" to 2)) }
-            ui.await("5,000 coins").click("Inn").await("Hire").click("Hire").await("Tier: Laborer")
-            ui.back().await("Start").click("Start").await("Mining").scrollTo("Firemaking").click("Firemaking")
-            ui.awaitEnabled("Start", dialog = true).clickInDialog("Start") // the worker's sheet burns the held logs
-            ui.until { sessions.fetchLatestSessionForWorker(1) != null }
-            offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) } // its time passes
-            ui.back().await("Collect").click("Collect")
-            app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
+            work(ui, mapOf("log" to 2)) { scrollTo("Firemaking").click("Firemaking").awaitEnabled("Start", dialog = true).clickInDialog("Start") }
             assertTrue(offMain { players.getSkillXp()["firemaking"] ?: 0L } > 0L)
             assertTrue(offMain { players.loadInventory() }.let { it["log"] == null && (it["ashes"] ?: 0) > 0 })
         }
+    }
+
+    /** The worker's other mended skills, each started from its card and collected, give the XP and items their sheets promise: an artisan's recipe its item for its materials, a tree its logs, runes for essence, prayer's bones and a pickpocket's mark XP. */
+    @Test
+    fun aHiredWorkersOtherSkillsGiveTheirXpAndItems() {
+        UiWalker().use { ui ->
+            work(ui, mapOf("copper_ore" to 1, "tin_ore" to 1, "rune_essence" to 5, "bones" to 2)) { click("Smithing").click("Bronze Bar", dialog = true) } // the worker's recipe list
+            work(ui, emptyMap()) { click("Woodcutting").clickInDialog("Queue") }
+            work(ui, emptyMap()) { scrollTo("Runecrafting").click("Runecrafting").awaitEnabled("Start", dialog = true).clickInDialog("Start") }
+            work(ui, emptyMap()) { scrollTo("Prayer").click("Prayer").click("Owned: 2", dialog = true).awaitEnabled("Queue", dialog = true).clickInDialog("Queue") }
+            work(ui, emptyMap()) { click("Thieving").clickInDialog("Queue") } // the marks' sheet
+            val inventory = offMain { players.loadInventory() }
+            assertTrue(inventory.toString(), inventory["copper_ore"] == null && inventory["bronze_bar"]!! > 0 && inventory["log"]!! > 0 && inventory["air_rune"]!! > 0 && inventory["bones"] == null)
+            val xp = offMain { players.getSkillXp() }
+            assertTrue(xp.toString(), listOf("smithing", "woodcutting", "runecrafting", "prayer", "thieving").all { (xp[it] ?: 0L) > 0L })
+        }
+    }
+
+    private val players get() = singletons.playerRepositoryProvider.get() as PlayerRepository
+    private val sessions get() = singletons.sessionRepositoryProvider.get() as SessionRepository
+
+    /** Hires a laborer at the inn, with [items] held; from its card: Start, [start] a session on its skills, its time passes, and the hub collects it (the worker leaves). */
+    private fun work(ui: UiWalker, items: Map<String, Int>, start: UiWalker.() -> Unit) {
+        ui.await("Inn")
+        offMain { players.addCoins(5_000L); players.addItems(items) }
+        ui.await("5,000 coins").click("Inn").await("Hire").click("Hire").await("Tier: Laborer").back()
+        ui.await("Start").click("Start").await("Mining").start()
+        ui.until { sessions.fetchLatestSessionForWorker(1)?.completed == false }
+        offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) } // as its end alarm ends it
+        ui.back().await("Collect").click("Collect")
+        app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
+        ui.awaitEnabled("Close", dialog = true).clickInDialog("Close")
     }
 
     /** The seconds left that the worker card's clock shows ("9m 58s"). */
