@@ -29,7 +29,7 @@ public abstract class ProfileComposables {
         ObserveEquipmentCoroutine observeEquipmentCoroutine = ObserveEquipmentCoroutine.titleSlot;
         topBarTitle = new ComposableLambdaImpl(967242358, false, observeEquipmentCoroutine);
         avatarLabel = new ComposableLambdaImpl(-1952612592, false, MergedBodies.label(com.zaldania.R.string.carnival_tab_prizes)); // the carnival's third tab
-        sectionHeader = new ComposableLambdaImpl(-1758831495, false, MergedBodies.label(com.zaldania.R.string.carnival_minigames_title)); // its second tab
+        sectionHeader = new ComposableLambdaImpl(-1758831495, false, MergedBodies.label(com.zaldania.R.string.carnival_tab_minigames)); // its second tab
         nameLabel = new ComposableLambdaImpl(662922264, false, ObserveEquipmentCoroutine.avatarSlot);
         // Sources are mixed: some slots come from ObserveEquipmentCoroutine and others from
         // SlotFlowSupplier.

@@ -62,6 +62,14 @@ class CarnivalTest {
         UiWalker().use { ui ->
             ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
             ui.expect("Ring Toss").expect("Hammer Strike").expect("Potion Sequence").expect("Item Appraisal").expect("Shell Game").expect("Higher or Lower")
+            // Under each title the line its game means; the locked cards say how they unlock.
+            fun lines() = ui.texts().let { t -> listOf("Ring Toss", "Hammer Strike", "Potion Sequence", "Shell Game", "Higher or Lower").map { t[t.indexOf(it) + 1] } }
+            assertEquals(listOf("Aim well to win tickets.", "Show your strength to win tickets.", "Repeat the potions in order to win tickets.",
+                "Build the Fairgrounds to unlock.", "Upgrade the Fairgrounds to tier 2 to unlock."), lines())
+            ui.expect("Difficulty").expect("Normal: a wide target.") // each card's Normal/Hard row; the ring toss's hint
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).updateBuildingTiers(listOf("fairgrounds", "fairgrounds")) }
+            ui.await("Find the gem under the cups to win tickets.")
+            assertEquals("Guess higher or lower to win tickets.", lines().last())
         }
     }
 
