@@ -38,7 +38,7 @@ import app.ui2.seasonalMinigameRunner
  * and the two game variants, and owns every action.
  */
 
-/** The easy-mode switch with the goal and limit of the mode now chosen. */
+/** The easy-mode switch, labelled, with the prize (goal, in tokens) and limit of the mode now chosen. */
 @Composable
 fun EasyModeToggle(
     easyMode: Boolean,
@@ -58,12 +58,15 @@ fun EasyModeToggle(
                 style = MaterialTheme.typography.titleSmall,
             )
             Text(
-                text = stringResource(R.string.progress_goal, goal, limit),
+                text = stringResource(R.string.minigame_mode_prize, goal, limit),
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
-        Switch(checked = easyMode, onCheckedChange = onEasyModeChange)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = stringResource(R.string.minigame_easy_mode), style = MaterialTheme.typography.bodySmall)
+            Switch(checked = easyMode, onCheckedChange = onEasyModeChange)
+        }
     }
 }
 

@@ -24,7 +24,7 @@ class SeasonalEventTest {
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             ui.await("Harvest Festival").await("0 / 500 tokens") // the hub's card names the tokens
             offMain { players.run { addCoins(100 - getPlayer().coins); saveFlags(getFlags().copy(seasonalEventProgress = 500)) } }
-            ui.await("Goal reached").click("Harvest Festival").await("Reward tiers").click("Play")
+            ui.await("Goal reached").click("Harvest Festival").await("Reward tiers").expect("Prize: 5 tokens · limit 3").expect("Easy mode").click("Play")
             // The sequence game: round 1 lights two numbers, each round after one more; a miss from round 3 on wins.
             val sequence = ui.litNumbers().let { if (it.size == 2) it else it + it }.toMutableList() // one lit spell: a number twice
             repeat(2) {
@@ -36,6 +36,7 @@ class SeasonalEventTest {
             ui.click("Play")
             ui.click((ui.litNumbers()[0] % 4 + 1).toString()).await("Play") // a miss in round 1: lost
             assertEquals(505, offMain { players.getFlags().seasonalEventProgress })
+            ui.clickUnlabelledAfter("Easy mode").await("Prize: 3 tokens · limit 5") // the switch beside its label: easy mode's prize and limit
             ui.click("Claim").await("Claimed").click("Claim") // the goal's tier: the event's banner
             untilOffMain { players.getFlags().seasonalBanners.map { it.eventId } == listOf("harvest_festival") }
             ui.await("300 / 600") // an offer's price over the coins held
