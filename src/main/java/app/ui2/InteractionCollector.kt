@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The ring toss's press watcher (LaunchedEffect on the throw button's [source]): each press
- * freezes the marker's [position] into [throwPosition], where HapticActions reads the throw.
+ * freezes the marker's [position] into [throwPosition], where ActionContinuation (selector 0) reads the throw.
  */
 class InteractionCollector(
     private val source: MutableInteractionSource,

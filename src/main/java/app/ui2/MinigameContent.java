@@ -1145,7 +1145,7 @@ public final class MinigameContent implements Function2 {
                 Function2 collector = (Function2) rememberedCollector;
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(interactionSource, collector, composer, 0);
-                ButtonKt.Button(new HapticActions(haptics, swapGameViewModel, throwPosition, position, 0), fillWidth, false, null, null, null, null, null, interactionSource, MinigameButtonLabels.throwRingContent, composer, 905969712, 252);
+                ButtonKt.Button(new ActionContinuation(haptics, swapGameViewModel, throwPosition, position, 0), fillWidth, false, null, null, null, null, null, interactionSource, MinigameButtonLabels.throwRingContent, composer, 905969712, 252);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof app.tasks.OnCooldownState) {

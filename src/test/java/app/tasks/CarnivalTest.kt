@@ -32,6 +32,17 @@ class CarnivalTest {
         }
     }
 
+    /** The ring toss's Throw (the first commit's ActionContinuation selector 0) scores the throw, hit or miss, and starts the game's cooldown. */
+    @Test
+    fun aRingTossThrowIsScoredAndStartsItsCooldown() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { ui ->
+            ui.await("Carnival").click("Carnival").click("Minigames").await("Start")
+            ui.click("Start", 0).await("Throw!").click("Throw!")
+            app.untilOffMain { players.getFlags().ringTossExpiry > 0L }
+        }
+    }
+
     @Test
     fun aRightHardAppraisalAmongFourWinsTickets() {
         UiWalker().use { ui ->
