@@ -7,9 +7,9 @@ package app.ui2;
  */
 public final class SlotFlowSupplier extends MergedBodies {
     public static final SlotFlowSupplier instance = new SlotFlowSupplier(0);
-    public static final SlotFlowSupplier fillerContent = new SlotFlowSupplier(1);
-    public static final SlotFlowSupplier secondContent = new SlotFlowSupplier(2);
-    public static final SlotFlowSupplier thirdContent = new SlotFlowSupplier(3);
+    public static final SlotFlowSupplier fillerContent = new SlotFlowSupplier(1).arity(3);
+    public static final SlotFlowSupplier secondContent = new SlotFlowSupplier(2).arity(3);
+    public static final SlotFlowSupplier thirdContent = new SlotFlowSupplier(3).arity(3);
     public static final SlotFlowSupplier nameSlot = new SlotFlowSupplier(4);
     public static final SlotFlowSupplier slotB = new SlotFlowSupplier(5);
     public static final SlotFlowSupplier slotC = new SlotFlowSupplier(6);
