@@ -102,13 +102,13 @@ class GameDataRepository(
     val dungeons: Map<String, DungeonData> by lazy { read("dungeons.json") }
     /** Dungeons that stay locked until the player unlocks them. */
     val gatedDungeons: Set<String> by lazy { dungeons.filterValues { it.requiresUnlock }.keys }
-    /** Enemy id to the ids of the dungeons that spawn it, in file order. */
+    /** Enemy id to the names of the dungeons that spawn it, in file order. */
     val enemyLocations: Map<String, List<String>> by lazy {
         val locations = LinkedHashMap<String, MutableList<String>>()
-        for ((dungeonId, dungeon) in dungeons) {
+        for (dungeon in dungeons.values) {
             for (spawn in dungeon.enemies) {
                 val list = locations.getOrPut(spawn.enemy) { ArrayList() }
-                if (dungeonId !in list) list.add(dungeonId)
+                if (dungeon.name !in list) list.add(dungeon.name)
             }
         }
         locations
