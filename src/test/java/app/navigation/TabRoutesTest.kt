@@ -35,8 +35,8 @@ class TabRoutesTest {
             assertTrue("Level 1" in w.dialogTexts()) // the sheet heads the skill with its level
             w.clickDialogButton("Prestige")
             w.await("Level 1 of 99").click("Back").click("Prestige").await("Nothing to show yet.")
-            w.click("Achievements").await("0%").expect("All").click("Locked") // the filter chips
-            w.click("Bestiary").await("Not killed yet").expect("Enemies and bosses defeated: 0 / 5") // its filter chips and count
+            w.click("Achievements").await("0%").expect("Unlocked: 0 / 0").expect("All").click("Locked") // the count and the filter chips
+            w.click("Bestiary").await("Not killed yet").expect("Enemies and bosses defeated: 0 / 5").expect("Goblin Camp") // its filter chips, count and an enemy's dungeon
             w.click("Banners").await("No banners earned yet.")
             w.click("Pets").await("Not found yet").click("Expeditions").await("Old Mine: ???")
             w.click("Details").await("Weapon Atk").click("Weapon Atk") // the slot's picker sheet
@@ -53,6 +53,15 @@ class TabRoutesTest {
     }
 
     @Test
+    fun theProfilesPrestigeTabListsTheBonusesHeld() {
+        UiWalker().use { w ->
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).updateSkillLevel("construction", 30, 0L, true) }
+            // The summary's list of what raises the player's skills: the construction level's cost reduction.
+            w.click("Profile").await("Prestige").click("Prestige").await("Cost reduction").expect("-15%")
+        }
+    }
+
+    @Test
     fun profileOpensTreasuresAndSortsTheBestiary() {
         UiWalker().use { w ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
@@ -62,9 +71,9 @@ class TabRoutesTest {
             assertTrue("Open one treasure, or all that you hold?" in w.dialogTexts())
             w.clickDialogButton("Open all")
             w.until { "ancient_treasure" !in players.loadInventory() && players.getPlayer().coins > 0L }
-            // The bestiary sorts by name (Goblin, Troll, Wolf), or by location (the goblin camp's first).
+            // The bestiary sorts by name (Goblin, Troll, Wolf), or by location (the goblin camp's first), headed by the dungeons' names.
             w.click("Bestiary").await("Name").expect("Bosses").click("Location").idle()
-            assertTrue(w.texts().let { it.indexOf("Wolf") < it.indexOf("Troll") })
+            assertTrue(w.texts().let { it.indexOf("Wolf") < it.indexOf("Troll") && it.indexOf("Goblin Camp") < it.indexOf("Goblin") && "Troll Cave" in it })
         }
     }
 }
