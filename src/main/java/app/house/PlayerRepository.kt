@@ -922,8 +922,9 @@ class PlayerRepository(
     }
 
     /**
-     * Once the daily (weekly) period is over, clears that period's progress, completions and claims
-     * and starts the next period at the player's reset hour.
+     * Once the daily (weekly) period is over, sets that period's quests (every template of
+     * daily_quests.json, weekly_quests.json), clears its progress, completions and claims and starts
+     * the next period at the player's reset hour.
      */
     suspend fun applyDailyReset(): PlayerFlags {
         val now = System.currentTimeMillis()
@@ -931,6 +932,7 @@ class PlayerRepository(
             var flags = start
             if (now >= flags.dailyQuestEnds) {
                 flags = flags.copy(
+                    dailyTemplateIds = dailyQuestRepository.gameData.dailyQuests.map { it.id },
                     dailyQuestProgress = emptyMap(),
                     completedDailyQuests = emptySet(),
                     claimedDailyIds = emptySet(),
@@ -940,6 +942,7 @@ class PlayerRepository(
             }
             if (now >= flags.weeklyQuestEnds) {
                 flags = flags.copy(
+                    activeWeeklyQuests = weeklyQuestRepository.gameData.weeklyQuests.map { it.id },
                     weeklyQuestProgress = emptyMap(),
                     completedWeeklyQuests = emptySet(),
                     weeklyQuestAt = now,

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
@@ -56,6 +57,11 @@ class QuestCompletionViewModel(
             StateLoader(this, null, 3).invoke(progress, player, current, cont)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), QuestsUiState())
+
+    // A period that has ended gets its quests (PlayerRepository.applyDailyReset), and the pages their reset times.
+    init {
+        viewModelScope.launch { TimerUpdate(this@QuestCompletionViewModel)() }
+    }
 
     /** Clears the shown snackbar message. */
     fun resetState() {

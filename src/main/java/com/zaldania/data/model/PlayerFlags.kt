@@ -322,7 +322,8 @@ data class PlayerFlags(
     @JvmField val upgradeSettings: Map<String,Int> = toolUpgrades
     @JvmField val dailyProgressCounts: Map<String,Int> = guildDailyProgress
     @JvmField val dailyProgress: Map<String,Int> = guildDailyProgress
-    @JvmField val hideCompletedQuests: Boolean = !showCompletedQuests
+    /** The hide-completed switch: the guild hall stores its value under showCompletedQuests (townFlagUpdater). */
+    @JvmField val hideCompletedQuests: Boolean = showCompletedQuests
 
     /** Restricted (challenge) play: hints, guild tasks and bounties are withheld. */
     fun isRestricted(): Boolean = challengeMode
