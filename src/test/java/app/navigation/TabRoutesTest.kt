@@ -23,7 +23,7 @@ class TabRoutesTest {
         UiWalker().use { w ->
             w.click("Skills").await("Mining").expect("0 / 83 XP").expect("Gathering")
             w.click("Combat").await("Goblin Camp")
-            w.click("Quests").await("Nothing this period.")
+            w.click("Quests").await("Chop Logs") // the day's quests
             // A gathering quest's row opens skills/open/{openSkill} for its skill.
             w.click("Gathering").await("First Ore").click("First Ore").await("Mining")
         }

@@ -23,14 +23,15 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp")
 class QuestsTest {
     private val badge = TestGraph.viewModel(QuestViewModel2::class.java)
-    private val board = TestGraph.viewModel(QuestCompletionViewModel::class.java)
-    private val quests = board.questRepo
-    private val players = board.playerRepo
+    // Built when a test asks for it: its start sets the period's quests as the quests screen's does.
+    private val board by lazy { TestGraph.viewModel(QuestCompletionViewModel::class.java) }
+    private val players = singletons.playerRepositoryProvider.get() as PlayerRepository
 
     private fun awaitBadge(count: Int) = TestGraph.await(badge.viewModelScope, badge.activeQuests) { it == count }
 
     @Test
     fun aStoryQuestIsClaimedOnceAndOpensTheNext() {
+        val quests = board.questRepo
         offMain { quests.recordProgress("goblin", mapOf("goblin" to 20), emptyMap()); quests.onItemsGathered("mining", mapOf("copper_ore" to 6)) }
         assertEquals(BlockedByPrerequisite("first_ore"), offMain { quests.canStart("into_the_hills") })
         awaitBadge(0)
@@ -51,12 +52,12 @@ class QuestsTest {
     @Test
     fun dailiesAndWeekliesCountUntilClaimedAndResetWithTheirPeriod() {
         offMain {
-            players.saveFlags(
-                players.getFlags().copy(
+            players.switchTo {
+                it.copy(
                     dailyTemplateIds = listOf("daily_logs"), activeWeeklyQuests = listOf("weekly_iron"),
                     dailyQuestEnds = Long.MAX_VALUE, weeklyQuestEnds = Long.MAX_VALUE,
-                ),
-            )
+                )
+            }
             players.recordGatheredItems(mapOf("log" to 20, "iron_ore" to 150))
         }
         awaitBadge(0)
@@ -72,6 +73,7 @@ class QuestsTest {
         awaitBadge(0)
         flags = offMain { players.switchTo { it.copy(allDone = false, dailyQuestEnds = 0L) }; players.applyDailyReset() }
         assertEquals(emptyMap<String, Int>() to emptySet<String>(), flags.dailyQuestProgress to flags.claimedDailyIds)
+        assertEquals(listOf("daily_logs", "daily_goblins"), flags.activeDailyQuests) // the new day's quests: every daily of the data
         assertTrue(flags.dailyQuestEnds > System.currentTimeMillis())
         assertEquals(mapOf("weekly_iron" to 200), flags.weeklyQuestProgress)
         awaitBadge(1)
@@ -80,7 +82,7 @@ class QuestsTest {
     @Test
     fun aDailyAndAWeeklyAreClaimedOnTheirPages() {
         offMain {
-            players.saveFlags(players.getFlags().copy(dailyTemplateIds = listOf("daily_logs"), activeWeeklyQuests = listOf("weekly_iron"), dailyQuestEnds = Long.MAX_VALUE, weeklyQuestEnds = Long.MAX_VALUE))
+            players.switchTo { it.copy(dailyTemplateIds = listOf("daily_logs"), activeWeeklyQuests = listOf("weekly_iron"), dailyQuestEnds = Long.MAX_VALUE, weeklyQuestEnds = Long.MAX_VALUE) }
             repeat(2) { players.recordGatheredItems(mapOf("log" to 20, "iron_ore" to 150)) }
         }
         UiWalker().use { w ->
@@ -89,5 +91,18 @@ class QuestsTest {
         }
         val flags = offMain { players.getFlags() }
         assertEquals(setOf("daily_logs") to setOf("weekly_iron"), flags.claimedDailyIds to flags.completedWeeklyQuests.toSet())
+    }
+
+    @Test
+    fun aNewPlayersDailyAndWeeklyPagesListThePeriodsQuests() {
+        UiWalker().use { w ->
+            // The day's quests, every daily of the data, with the day's end; then the week's.
+            w.click("Quests").await("Chop Logs").expect("Goblin Trouble")
+            assertTrue(w.texts().any { it.startsWith("Resets ") })
+            w.click("Weekly").await("Iron Week").expect("Troll Hunt")
+        }
+        val flags = offMain { players.getFlags() }
+        assertEquals(listOf("daily_logs", "daily_goblins") to listOf("weekly_iron", "weekly_trolls"), flags.activeDailyQuests to flags.activeWeeklyQuests)
+        assertTrue(flags.dailyQuestEnds > System.currentTimeMillis() && flags.weeklyQuestEnds >= flags.dailyQuestEnds)
     }
 }
