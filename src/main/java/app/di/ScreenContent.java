@@ -662,7 +662,7 @@ public final class ScreenContent implements Function2 {
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
             TextKt.Text__4IGK_g(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
-            String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.taskPoints}, composer, 0);
+            String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.xpPerKill}, composer, 0);
             TextStyle pointsStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             TextKt.Text__4IGK_g(pointsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0,
                     65530);

@@ -37,7 +37,9 @@ class SlayerTaskTest {
             offMain { players.switchTo { it.copy(slayerStreak = 40) } } // one locked write: the hub's start-up writes its flags meanwhile
             // Strong enough that the goblins fall before the player does.
             offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
-            ui.click("Slayer").await("New task").expect("Level 1").expect("0 XP").expect("Points: 40").click("New task").await("Queue dungeon").click("Queue dungeon")
+            ui.click("Slayer").await("New task").expect("Level 1").expect("0 XP").expect("Points: 40").click("New task").await("Queue dungeon")
+            offMain { players.getFlags().currentTask }!!.let { ui.expect("${it.xpPerKill} XP per kill").expect("${it.taskPoints} task points") } // each number said once, as what it is
+            ui.click("Queue dungeon")
             untilOffMain { (sessions.getLatestSession()?.activityKey ?: players.getFlags().queuedActions.firstOrNull()?.activityKey) == "goblin_camp" }
             ui.click("Skip")
             untilOffMain { players.getFlags().let { it.currentTask == null && it.slayerStreak == 10 } }
