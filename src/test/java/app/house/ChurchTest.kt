@@ -21,6 +21,7 @@ import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import app.navigation.UiWalker
 import app.singletons
+import app.ui.skill.DisplayUtils
 import com.zaldania.MainActivity
 import org.junit.Assert.assertTrue
 
@@ -62,6 +63,7 @@ class ChurchTest {
             ui.await("Monument")
             offMain { players.addCoins(110_000L) }
             ui.click("Monument").await("Empty plot").click("Build (10,000 coins)").await("Build (100,000 coins)").click("Build (100,000 coins)").await("Pillars")
+            ui.expect("You have ${DisplayUtils.formatCount(offMain { players.getPlayer().coins })} coins")
             assertEquals(2, ui.texts().count { it == "Completed" })
             assertEquals(1, ui.texts().count { it.endsWith("Eternal Flame") })
             ui.expect("Daily touch").click("Touch the monument").await("You touched the monument.")
