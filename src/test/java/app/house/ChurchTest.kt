@@ -82,8 +82,8 @@ class ChurchTest {
     fun theBoneAltarOpenedByItsRouteBuriesTheChosenBones() {
         val route = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("android-app://androidx.navigation/bone_altar"))
         UiWalker(route).use { ui ->
-            offMain { players.addItems(mapOf("big_bones" to 3)) }
-            ui.await("Bone Altar").await("15 XP · 3 owned").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
+            offMain { players.addItems(mapOf("big_bones" to 3, "ashes" to 1)) } // burning a log gives "ashes"
+            ui.await("Bone Altar").await("15 XP · 3 owned").expect("Ashes").expect("2 XP · 1 owned").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
             untilOffMain { players.getSkillXp()["prayer"] == 45L }
         }
     }
