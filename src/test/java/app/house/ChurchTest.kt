@@ -21,6 +21,7 @@ import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import app.navigation.UiWalker
 import app.singletons
+import app.ui.skill.DisplayUtils
 import com.zaldania.MainActivity
 import org.junit.Assert.assertTrue
 
@@ -62,6 +63,7 @@ class ChurchTest {
             ui.await("Monument")
             offMain { players.addCoins(110_000L) }
             ui.click("Monument").await("Empty plot").click("Build (10,000 coins)").await("Build (100,000 coins)").click("Build (100,000 coins)").await("Pillars")
+            ui.expect("You have ${DisplayUtils.formatCount(offMain { players.getPlayer().coins })} coins")
             assertEquals(2, ui.texts().count { it == "Completed" })
             assertEquals(1, ui.texts().count { it.endsWith("Eternal Flame") })
             ui.expect("Daily touch").click("Touch the monument").await("You touched the monument.")
@@ -80,8 +82,8 @@ class ChurchTest {
     fun theBoneAltarOpenedByItsRouteBuriesTheChosenBones() {
         val route = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("android-app://androidx.navigation/bone_altar"))
         UiWalker(route).use { ui ->
-            offMain { players.addItems(mapOf("big_bones" to 3)) }
-            ui.await("Bone Altar").await("15 XP · 3 owned").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
+            offMain { players.addItems(mapOf("big_bones" to 3, "ashes" to 1)) } // burning a log gives "ashes"
+            ui.await("Bone Altar").await("15 XP · 3 owned").expect("Ashes").expect("2 XP · 1 owned").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
             untilOffMain { players.getSkillXp()["prayer"] == 45L }
         }
     }
