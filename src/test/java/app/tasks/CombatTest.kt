@@ -13,6 +13,7 @@ import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 import app.singletons
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +58,11 @@ class CombatTest {
             w.click("Retreat")
             untilOffMain { sessions.getLatestSession() == null }
             // The boss's sheet: its mercenaries' panel hires one and dismisses it.
-            w.await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Mercenaries").clickDialogButton("Hire")
+            w.await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Mercenaries")
+            TestGraph.idleMainUntil { w.idle(); "Hire" in w.dialogTexts() }
+            assertFalse("Hired" in w.dialogTexts()) // nobody hired: no heading
+            w.clickDialogButton("Hire")
+            TestGraph.idleMainUntil { w.idle(); "Hired" in w.dialogTexts() }
             untilOffMain { players.getFlags().expiringHires.size == 1 }
             untilOffMain { players.getPlayer().coins == 400L } // the hire paid
             w.clickDialogButton("Dismiss")
