@@ -409,7 +409,7 @@ public final class QueueListContent implements Function2 {
                 ActivityLabels labels = ActivityLabels.INSTANCE;
                 String strP = ActivityLabels.displayName(queuedAction2.skillName);
                 String strP2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692358, composer, 0);
-                String strP3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692127, composer, 0);
+                String strP3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692356, composer, 0);
                 String strP4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692100, composer, 0);
                 composer.startReplaceGroup(1760419540);
                 String str3 = queuedAction2.skillName;

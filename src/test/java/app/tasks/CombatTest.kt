@@ -50,6 +50,10 @@ class CombatTest {
             assertTrue("\"consumed\":{\"bronze_arrow\"" in run.frames) // shot with the bow
             untilOffMain { players.loadInventory()["attack_potion"] == 1 } // the potion was drunk
             untilOffMain { players.getFlags().queuedActions.singleOrNull()?.repeatCount == 1 } // the second run waits
+            // Home from the fight page: the hub's session card and its queued run, then back to the fight.
+            w.click("Home").await("Stop")
+            TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Combat — Goblin Camp" } == 2 }
+            w.click("Combat").await("Retreat")
             // The run's page (BattleContent): its enemy's hitpoints and stats, the player's, the food worn; most of its time on, the log, kills, loot and XP so far.
             TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "HP: 600 / 600" in t && t.any { it.startsWith("HP ") && "  Att " in it } && t.any { it.startsWith("Att ") } && "Shrimp ×20 (heals 3)" in t } }
             val half = (run.endsAt - run.startedAt) * 9 / 10 // most frames fought, so kills and loot stand among them

@@ -51,6 +51,10 @@ class ExpeditionTradeTest {
             untilOffMain { sessions.getLatestSession()?.activityKey == "old_mine" }
             ui.await("Queue").click("Queue") // a session runs: the same button queues
             untilOffMain { players.getFlags().queuedActions.map { it.activityKey } == listOf("old_mine") }
+            // The hub: the session card and the queue's row name the expedition and its dungeon, led by no stray letter.
+            ui.click("Home").await("Stop")
+            TestGraph.idleMainUntil { ui.idle(); ui.texts().count { it == "Expedition — Old Mine" } == 2 }
+            assertFalse("E " in ui.texts())
         }
     }
 
