@@ -13,6 +13,7 @@ import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 import app.singletons
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,10 @@ class CombatTest {
             assertTrue("\"consumed\":{\"bronze_arrow\"" in run.frames) // shot with the bow
             untilOffMain { players.loadInventory()["attack_potion"] == 1 } // the potion was drunk
             untilOffMain { players.getFlags().queuedActions.singleOrNull()?.repeatCount == 1 } // the second run waits
+            // Home from the fight page: the hub's session card and its queued run, then back to the fight.
+            w.click("Home").await("Stop")
+            TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Combat — Goblin Camp" } == 2 }
+            w.click("Combat").await("Retreat")
             // The run's page (BattleContent): its enemy's hitpoints and stats, the player's, the food worn; most of its time on, the log, kills, loot and XP so far.
             TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "HP: 600 / 600" in t && t.any { it.startsWith("HP ") && "  Att " in it } && t.any { it.startsWith("Att ") } && "Shrimp ×20 (heals 3)" in t } }
             val half = (run.endsAt - run.startedAt) * 9 / 10 // most frames fought, so kills and loot stand among them
@@ -57,7 +62,11 @@ class CombatTest {
             w.click("Retreat")
             untilOffMain { sessions.getLatestSession() == null }
             // The boss's sheet: its mercenaries' panel hires one and dismisses it.
-            w.await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Mercenaries").clickDialogButton("Hire")
+            w.await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Mercenaries")
+            TestGraph.idleMainUntil { w.idle(); "Hire" in w.dialogTexts() }
+            assertFalse("Hired" in w.dialogTexts()) // nobody hired: no heading
+            w.clickDialogButton("Hire")
+            TestGraph.idleMainUntil { w.idle(); "Hired" in w.dialogTexts() }
             untilOffMain { players.getFlags().expiringHires.size == 1 }
             untilOffMain { players.getPlayer().coins == 400L } // the hire paid
             w.clickDialogButton("Dismiss")
