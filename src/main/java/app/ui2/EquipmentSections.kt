@@ -20,8 +20,9 @@ import com.zaldania.data.json.EquipmentData
 import com.zaldania.data.json.SpellData
 
 /*
- * The tower card's loadout sections (ItemDetailCard): each a heading and a row of choice chips,
- * the chosen one selected; a tap hands the choice to the section's action.
+ * The tower card's loadout sections (ItemDetailCard): arrows and potions each a heading and a row
+ * of choice chips, the chosen one selected, a tap handing the choice to the section's action; spells
+ * the loadout's spell menu.
  */
 
 /** An item's name: its item_<key>_name string, else the key in words. */
@@ -46,17 +47,12 @@ fun RangedSection(selected: String?, inventory: Map<*, *>, context: Context, onS
 }
 
 /**
- * For a staff: the spells the magic level allows, each with the runes held for it, or none needed
- * where the [weapon] provides its rune.
+ * For a staff: the first commit's spell menu (SpellSelector.SpellDropdown, as the loadout's
+ * CombatStatsUi.attackStats) for the magic level, the [weapon] and the runes in [inventory].
  */
 @Composable
-fun MagicSection(selected: SpellData?, spells: List<*>, magicLevel: Int, inventory: Map<*, *>, weapon: EquipmentData?, context: Context, onSelect: (SpellData) -> Unit) {
-    val allowed = spells.filterIsInstance<SpellData>().filter { it.levelRequired <= magicLevel }
-    ChoiceSection(SkillUiHelpers.formatSnakeCaseName("spells"), allowed.map { spell ->
-        val free = weapon?.spellFilter == "all" || weapon?.spellFilter == spell.runeId
-        Triple(spell, if (free) spell.name else spell.name + " ×" + ((inventory[spell.runeId] as? Number)?.toInt() ?: 0), spell.id == selected?.id)
-    }) { onSelect(it as SpellData) }
-}
+fun MagicSection(selected: SpellData?, spells: List<*>, magicLevel: Int, inventory: Map<*, *>, weapon: EquipmentData?, context: Context, onSelect: (SpellData) -> Unit) =
+    SpellSelector.SpellDropdown(selected, spells, magicLevel, inventory, weapon, context) { onSelect(it as SpellData) }
 
 /** The potions held ([potions] with their counts in [inventory]), the [selected] one marked. */
 @Composable

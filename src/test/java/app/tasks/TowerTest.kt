@@ -37,4 +37,15 @@ class TowerTest {
             untilOffMain { players.getFlags().clearedTowerFloors == setOf(25) }
         }
     }
+
+    @Test
+    fun aStaffsSpellIsChosenFromTheLoadoutsMenu() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.addItems(mapOf("staff_of_air" to 1)); players.saveEquipped(mapOf("weapon_magic" to "staff_of_air")); players.updateSkillLevel("magic", 60, 0L, true) }
+            // The card's spell menu for the staff (EquipmentSections.MagicSection: SpellDropdown), the choice saved.
+            ui.await("Builder").navigate("tower").await("Staff of Air").click("Staff of Air").clickUnlabelledAfter("Magic").clickInDialog("Fire Strike").awaitField("Fire Strike")
+            untilOffMain { players.getFlags().selectedSpell == "fire_strike" }
+        }
+    }
 }
