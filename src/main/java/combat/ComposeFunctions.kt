@@ -68,7 +68,7 @@ fun DungeonSetup(
         if (availablePotions.isNotEmpty()) {
             Text(text = stringResource(R.string.item_category_5), style = MaterialTheme.typography.titleSmall)
             for ((potionKey, count) in availablePotions) {
-                val label = itemName(potionKey) + " " + stringResource(R.string.count_times, count)
+                val label = itemName(potionKey) + " " + stringResource(R.string.count_value, count)
                 if (potionKey == selectedPotionKey) {
                     Button(onClick = { onSelectPotion(potionKey) }) { Text(text = label) }
                 } else {

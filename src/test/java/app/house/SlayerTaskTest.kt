@@ -64,6 +64,20 @@ class SlayerTaskTest {
     }
 
     @Test
+    fun anXpLampsSkillIsPickedFromItsRows() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            ui.await("Slayer")
+            offMain { players.switchTo { it.copy(slayerStreak = 100) } }
+            ui.click("Slayer").await("Points: 100").scrollTo("Small XP Lamp").click("Buy")
+            // The picker's rows (PlayerBonus.skillItem: DurationCard): a skill's level and the level the lamp's XP takes it to.
+            TestGraph.idleMainUntil { ui.idle(); ui.dialogTexts().let { t -> listOf("Mining", "Level 1") in t.windowed(2) && t.any { it.startsWith("→ Level ") } } }
+            ui.clickInDialog("Mining")
+            untilOffMain { players.getSkillXp()["mining"] == 10_000L && players.getFlags().slayerStreak == 50 }
+        }
+    }
+
+    @Test
     fun aNewTaskIsFreeAndAForetoldOneIsPaidInBonesCheapestFirst() {
         val slayer = TestGraph.viewModel(SummaryViewModel::class.java)
         val players = slayer.playerRepo

@@ -458,7 +458,7 @@ object EntryPresenter {
                 Text(text = stringResource(R.string.item_category_5), style = MaterialTheme.typography.titleSmall)
                 for ((potionKey, count) in availablePotions) {
                     val key = potionKey as? String ?: continue
-                    val label = combat.itemName(key) + " " + stringResource(R.string.count_times, count ?: 0)
+                    val label = combat.itemName(key) + " " + stringResource(R.string.count_value, count ?: 0)
                     if (key == selectedPotionKey) {
                         Button(onClick = { onSelectPotion(key) }) { Text(text = label) }
                     } else {
