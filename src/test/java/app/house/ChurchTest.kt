@@ -25,7 +25,7 @@ import app.ui.skill.DisplayUtils
 import com.zaldania.MainActivity
 import org.junit.Assert.assertTrue
 
-/** Job 23 (church, bone altar, monument): a blessing is bought with bones, extended while active and arms its end alarm, and ended from the church; the hub names it; bones chosen on the altar, opened by its route, are buried for prayer xp; monument stages are bought with coins, the touch card touches it and the last stage is built with its fund. */
+/** Job 23 (church, bone altar, monument): a blessing is bought with bones, extended while active and arms its end alarm, and ended from the church; the hub names it; bones chosen on the altar, opened by its route, are buried for prayer xp, its Back returns to the bones and the system back to home; monument stages are bought with coins, the touch card touches it and the last stage is built with its fund. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -80,11 +80,13 @@ class ChurchTest {
 
     @Test
     fun theBoneAltarOpenedByItsRouteBuriesTheChosenBones() {
-        val route = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("android-app://androidx.navigation/bone_altar"))
+        val route = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("android-app://androidx.navigation/bone_altar")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         UiWalker(route).use { ui ->
             offMain { players.addItems(mapOf("big_bones" to 3, "ashes" to 1)) } // burning a log gives "ashes"
             ui.await("Bone Altar").await("15 XP · 3 owned").expect("Ashes").expect("2 XP · 1 owned").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
             untilOffMain { players.getSkillXp()["prayer"] == 45L }
+            ui.click("Back").await("Ashes").back().await("Town") // the altar's Back: the bones again; the system back: home, beneath the link
+            assertTrue("Bone Altar" !in ui.texts())
         }
     }
 
