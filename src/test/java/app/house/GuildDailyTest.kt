@@ -64,7 +64,7 @@ class GuildDailyTest {
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             offMain { players.switchTo { it.copy(guildReputation = mapOf("mining" to 20)) } }
             ui.click("Guild Hall").await("Miners Guild").await("20 / 50 needed").await("Tasks left: 1")
-            ui.click("Miners Guild").await("Complete 30 Tin Ore for the Miners Guild").expect("Requires guild level 1")
+            ui.click("Miners Guild").await("Mine 30 Tin Ore for the Miners Guild").expect("Requires guild level 1")
         }
     }
 

@@ -108,7 +108,7 @@ class CarnivalTest {
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             ui.await("Carnival").click("Carnival").await("Archery Range").expect("Reward: 9 tickets") // at Ranged level 1
             offMain { players.addItems(mapOf("carnival_ticket" to 10)) }
-            ui.click("Prizes").await("Iron Bar").awaitEnabled("Redeem").click("Redeem")
+            ui.click("Prizes").await("Iron Bar").expect("Cost: 10 tickets").awaitEnabled("Redeem").click("Redeem")
             app.untilOffMain { players.getInventory()["iron_bar"] == 1 }
         }
     }

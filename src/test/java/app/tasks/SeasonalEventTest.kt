@@ -39,7 +39,7 @@ class SeasonalEventTest {
             ui.clickUnlabelledAfter("Easy mode").await("Prize: 3 tokens · limit 5") // the switch beside its label: easy mode's prize and limit
             ui.click("Claim").await("Claimed").click("Claim") // the goal's tier: the event's banner
             untilOffMain { players.getFlags().seasonalBanners.map { it.eventId } == listOf("harvest_festival") }
-            ui.await("300 / 600") // an offer's price over the coins held
+            ui.await("300 coins (you have 600)").expect("Bought 0 / 3") // an offer's price beside the coins held, and its limit
             ui.click("Buy").click("Buy", 1).click("Buy").await("Not enough event coins.") // 300 and 200 of 600 coins
             assertEquals(Triple(100L, 5, 2), offMain { players.run { Triple(getPlayer().coins, getInventory()["spice"], getInventory()["silk"]) } })
             ui.click("Profile").await("Banners").click("Banners").await("Harvest Festival") // the banner on the profile's banner page
