@@ -55,17 +55,18 @@ class WorkerStarter(
     }
 
     /**
-     * Starts [action] as the session of worker slot [slot]: the worker's efficiency scales XP and
-     * output, XP stops at the tier's most per skill, each item at its largest stack, and the
-     * session lasts at most the tier's shift.
+     * Starts [action] as the session of worker slot [slot]: its frames hold the action's XP and
+     * output, which the session's efficiency scales when the card shows them and the hub collects
+     * them; the XP given stops at the tier's most per skill, each item at its largest stack, and
+     * the session lasts at most the tier's shift.
      */
     suspend fun runWorkerFor(slot: Int, action: QueuedAction): Boolean {
         val worker = workerOf(slot) ?: throw WorkerException("no worker in slot $slot")
         val tier = worker.tier
         val efficiency = tier.efficiencyMultiplier
         val xpBefore = playerRepository.getSkillXp()[action.skillName] ?: 0L
-        val frame = QueuedSessionStarter.estimatedFrames(action, xpBefore, efficiency, QueuedSessionStarter.itemOf(gameData, action)).first()
-        val xp = minOf(frame.xpGained.toLong(), tier.maxXpPerSkill)
+        val frame = QueuedSessionStarter.estimatedFrames(action, xpBefore, 1f, QueuedSessionStarter.itemOf(gameData, action)).first()
+        val xp = minOf(frame.xpGained.toLong(), (tier.maxXpPerSkill / efficiency).toLong())
         val capped = frame.copy(
             xpGained = xp.toInt(),
             xpAfter = xpBefore + xp,

@@ -28,13 +28,13 @@ class SessionSlots(
     @JvmField val state: HomeUiState,
 )
 
-/** The items a session's frames yielded, summed by key in first-seen order; unreadable frames give none. */
+/** The items a session's frames yielded, summed by key in first-seen order and scaled by its efficiency as the collect scales them; unreadable frames give none. */
 internal fun SkillSession.lootTotals(json: Json): Map<String, Int> = try {
     val totals = LinkedHashMap<String, Int>()
     for (frame in json.decodeFromString(ListSerializer(SessionFrame.serializer()), frames)) {
         for ((key, count) in frame.items) totals[key] = (totals[key] ?: 0) + count
     }
-    totals
+    totals.mapValues { (it.value * efficiencyMultiplier).toInt().coerceAtLeast(1) }
 } catch (e: Exception) {
     emptyMap()
 }

@@ -5,6 +5,7 @@ import app.house.SessionRepository
 import app.navigation.UiWalker
 import app.offMain
 import app.singletons
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,8 @@ class InnTest {
             ui.clickInDialog("Queue") // the worker sheet queues for the worker (SkillUi's anySessionActive, true there)
             ui.until { sessions.fetchLatestSessionForWorker(1) != null } // as idle() does, fails on what the main thread threw meanwhile
             ui.back().await("Mining — Copper Ore")
+            val promised = listOf(ui.texts().first { it.startsWith("+") && " XP" in it }, ui.texts().first { it.startsWith("Copper Ore ×") }) // its card: "+4,080 XP → Lv …", "Copper Ore ×240"
+                .map { Regex("[\\d,]+").find(it)!!.value.replace(",", "").toLong() }
             val first = timeLeft(ui)
             app.TestGraph.idleMainUntil { ui.idle(); timeLeft(ui) < first } // its card's clock counts down
             // Its time passes: the session ends as its end alarm would end it.
@@ -42,6 +45,8 @@ class InnTest {
             assertTrue("Copper Ore" in ui.awaitEnabled("Close", dialog = true).dialogTexts()) // the summary of what it gave, its ore named
             ui.clickInDialog("Close")
             assertTrue(offMain { players.getSkillXp()["mining"]!! } > 0L)
+            val given = offMain { listOf(players.getSkillXp()["mining"]!!, players.loadInventory()["copper_ore"]!!.toLong()) }
+            assertEquals("the card's XP and ores, then what the collect gave", promised, given) // at the worker's half speed, once: 17 XP per ore
         }
     }
 
