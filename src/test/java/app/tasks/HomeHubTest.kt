@@ -78,7 +78,8 @@ class HomeHubTest {
             val logs = offMain { players.loadInventory() }["log"] ?: 0
             assertTrue(logs > 0)
             val level = offMain { players.getSkillLevels() }["woodcutting"]!!
-            TestGraph.idleMainUntil { ui.idle(); "Woodcutting \u00b7 Level $level" in ui.dialogTexts() }
+            // A pet the runs found (a rare roll) is shown first; its OK brings the summary, as a player's tap does.
+            TestGraph.idleMainUntil { ui.idle(); if ("A pet found you!" in ui.dialogTexts()) ui.clickInDialog("OK"); "Woodcutting \u00b7 Level $level" in ui.dialogTexts() }
             assertTrue("Logs" in ui.dialogTexts())
         }
     }
