@@ -107,7 +107,7 @@ class CombatTest {
         UiWalker().use { w ->
             w.await("Collect 1 reward").click("Collect 1 reward")
             untilOffMain { sessions.getSessionById(fight.sessionId) == null }
-            TestGraph.idleMainUntil { w.idle(); listOf("Ogre Chieftain", "×1") in w.dialogTexts().windowed(2) } // the summary: one kill
+            TestGraph.idleMainUntil { w.idle(); if ("A pet found you!" in w.dialogTexts()) w.clickInDialog("OK"); listOf("Ogre Chieftain", "×1") in w.dialogTexts().windowed(2) } // the summary: one kill (past the pet dialog of a rare pet roll)
             assertEquals(1, offMain { players.getFlags() }.killCounts["ogre_chieftain"]) // the bestiary: one kill
         }
         val loot = listOf("big_bones", "iron_ore")

@@ -42,7 +42,7 @@ class InnTest {
             offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
             ui.await("Collect").click("Collect").await("Level up: Mining") // its first level gained, named on the hub
             app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
-            assertTrue("Copper Ore" in ui.awaitEnabled("Close", dialog = true).dialogTexts()) // the summary of what it gave, its ore named
+            assertTrue("Copper Ore" in summary(ui).dialogTexts()) // the summary of what it gave, its ore named
             ui.clickInDialog("Close")
             assertTrue(offMain { players.getSkillXp()["mining"]!! } > 0L)
             val given = offMain { listOf(players.getSkillXp()["mining"]!!, players.loadInventory()["copper_ore"]!!.toLong()) }
@@ -89,7 +89,13 @@ class InnTest {
         offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) } // as its end alarm ends it
         ui.back().await("Collect").click("Collect")
         app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
-        ui.awaitEnabled("Close", dialog = true).clickInDialog("Close")
+        summary(ui).clickInDialog("Close")
+    }
+
+    /** The collect's summary dialog, past the pet dialog a collect shows first when it found a pet (a random roll). */
+    private fun summary(ui: UiWalker): UiWalker {
+        app.TestGraph.idleMainUntil { ui.idle(); if ("A pet found you!" in ui.dialogTexts()) ui.clickInDialog("OK"); "Close" in ui.dialogTexts() }
+        return ui.awaitEnabled("Close", dialog = true)
     }
 
     /** The seconds left that the worker card's clock shows ("9m 58s"). */
