@@ -69,16 +69,11 @@ class PlayerContext(
     val resources: Resources
         get() = SkillUiHelpers.getAppLocaleContext(context).resources
 
-    /** The arrows a floor may shoot, best first. */
-    val arrowIds: List<String> = listOf(
-        "runite_arrow", "adamantite_arrow", "mithril_arrow", "steel_arrow", "iron_arrow", "bronze_arrow",
-    )
+    /** The arrows a floor may shoot, best first: the combat screen's list. */
+    val arrowIds: List<String> = CombatViewModel.arrowIds
 
-    /** The ranged strength each arrow adds. */
-    val arrowLevels: Map<String, Int> = mapOf(
-        "bronze_arrow" to 7, "iron_arrow" to 10, "steel_arrow" to 16,
-        "mithril_arrow" to 22, "adamantite_arrow" to 31, "runite_arrow" to 49,
-    )
+    /** The ranged strength each arrow adds: the combat screen's table. */
+    val arrowLevels: Map<String, Int> = CombatViewModel.arrowLevels
 
     companion object {
         /**

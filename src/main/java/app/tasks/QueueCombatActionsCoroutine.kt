@@ -138,16 +138,6 @@ suspend fun SummaryViewModel.queueCombatActions(
         }
     }
 
-/** Arrows by the ranged level they need, as the combat screen knows them. */
-private val ARROW_LEVELS = mapOf(
-    "bronze_arrow" to 7,
-    "iron_arrow" to 10,
-    "steel_arrow" to 16,
-    "mithril_arrow" to 22,
-    "adamantite_arrow" to 31,
-    "runite_arrow" to 49,
-)
-
 /**
  * The XP one run of the dungeon [dungeonKey] is expected to give: the run is simulated
  * ([simulateDungeonRun]) and its frames' XP summed. 0 for an unknown dungeon.
@@ -207,7 +197,7 @@ internal fun simulateDungeonRun(
     val worn = flags.flagValues.keys.filter { it in gameData.foods }
     val foods = inventory.filterKeys { it in gameData.foods && (worn.isEmpty() || it in worn) }
     // A run shoots the chosen arrows held ([arrowKey]); estimates assume unlimited arrows.
-    val arrows = if (arrowKey != null) mapOf(arrowKey to (inventory[arrowKey] ?: 0)) else ARROW_LEVELS.keys.associateWith { Int.MAX_VALUE }
+    val arrows = if (arrowKey != null) mapOf(arrowKey to (inventory[arrowKey] ?: 0)) else CombatViewModel.arrowLevels.keys.associateWith { Int.MAX_VALUE }
     val staffProvidesRunes = style == "magic" && spell != null &&
         (weapon?.spellFilter == "all" || weapon?.spellFilter == spell.runeId)
     val runeId = if (style == "magic" && spell != null && !staffProvidesRunes) spell.runeId else null
@@ -237,7 +227,7 @@ internal fun simulateDungeonRun(
         heals,
         potionEffects,
         arrows,
-        ARROW_LEVELS,
+        CombatViewModel.arrowLevels,
         runeId,
         spell?.runesPerCast ?: 1,
         0,
