@@ -48,7 +48,6 @@ import app.tasks.HomeViewModel
 import app.tasks.PlayerLoadoutViewModel
 import app.tasks.PlayerState2
 import app.tasks.copy
-import app.model.WorkerTier
 import app.tasks.QuestCompletionViewModel
 import app.tasks.QuestsUiState
 import app.tasks.QuestViewModel2
@@ -287,13 +286,7 @@ fun WorkerSkillsScreen(initialSlot: Int, onBack: () -> Unit, viewModel: SkillLis
     @Suppress("UNCHECKED_CAST")
     val state = skillListViewModel.uiState.collectAsState() as MutableState<PlayerState2>
     val worker = if (state.value.selectedSlot == 2) state.value.hiredWorker2 else state.value.hiredWorker
-    val tierLabel = when (worker?.tier) {
-        WorkerTier.LONG_LABORER -> stringResource(R.string.worker_title_laborer)
-        WorkerTier.APPRENTICE -> stringResource(R.string.worker_title_apprentice)
-        WorkerTier.JOURNEYMAN -> stringResource(R.string.worker_title_journeyman)
-        WorkerTier.MASTER -> stringResource(R.string.worker_title_master)
-        null -> ""
-    }
+    val tierLabel = app.ui.helpers.PlayerBonus.workerTierTitle(worker?.tier)
     val body = CombatSlayerContent(state, tierLabel, skillListViewModel, WORKER_SKILLS_LIST)
     Scaffold(topBar = { RouteTopBar(stringResource(WorkerSkillsDestination.INSTANCE.labelResId), onBack) }) { padding ->
         body.invoke(padding, currentComposer, 0)
