@@ -55,7 +55,7 @@ class QueuedSessionStarter(
         val skillXp = playerRepository.getSkillXp()[action.skillName] ?: 0L
         // A dungeon's run is fought by the simulation a started run uses, once for each of its repeats.
         val runs = if (action.skillName == "combat") fightDungeon(action) else null
-        val frames = runs?.flatMap { it.first } ?: estimatedFrames(action, skillXp, 1f, itemOf(gameData, action))
+        val frames = runs?.flatMap { it.first } ?: estimatedFrames(action, skillXp, itemOf(gameData, action))
         val durationMs = runs?.sumOf { it.second } ?: action.estimatedDurationMs
         val completed = elapsedOffsetMs >= durationMs
         sessionRepository.startSession(
@@ -136,15 +136,16 @@ class QueuedSessionStarter(
             gameData.trees[action.activityKey]?.itemKey ?: if (action.skillName == "firemaking") action.activityKey.replace("log", "ashes") else action.activityKey
 
         /**
-         * One frame for [action] from its queue-time estimate: its XP (times [efficiency]) on top of
-         * [xpBefore], and its output quantity of the activity's item [itemKey].
+         * One frame for [action] from its queue-time estimate: its XP on top of [xpBefore], and its
+         * output quantity of the activity's item [itemKey] (a worker's efficiency scales both later,
+         * when its card shows them and the hub collects them).
          */
         @JvmStatic
-        fun estimatedFrames(action: QueuedAction, xpBefore: Long, efficiency: Float, itemKey: String = action.activityKey): List<SessionFrame> {
-            val xp = (action.estimatedXpGain * efficiency).toLong().coerceIn(0L, Int.MAX_VALUE.toLong())
+        fun estimatedFrames(action: QueuedAction, xpBefore: Long, itemKey: String = action.activityKey): List<SessionFrame> {
+            val xp = action.estimatedXpGain.coerceIn(0L, Int.MAX_VALUE.toLong())
             val xpAfter = xpBefore + xp
             val drops = if (action.outputQty > 0) {
-                mapOf(itemKey to (action.outputQty * efficiency).toInt().coerceAtLeast(1))
+                mapOf(itemKey to action.outputQty.coerceAtLeast(1))
             } else emptyMap()
             val levelBefore = XpLevel.levelForXp(xpBefore)
             val levelAfter = XpLevel.levelForXp(xpAfter)

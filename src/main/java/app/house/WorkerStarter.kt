@@ -65,7 +65,7 @@ class WorkerStarter(
         val tier = worker.tier
         val efficiency = tier.efficiencyMultiplier
         val xpBefore = playerRepository.getSkillXp()[action.skillName] ?: 0L
-        val frame = QueuedSessionStarter.estimatedFrames(action, xpBefore, 1f, QueuedSessionStarter.itemOf(gameData, action)).first()
+        val frame = QueuedSessionStarter.estimatedFrames(action, xpBefore, QueuedSessionStarter.itemOf(gameData, action)).first()
         val xp = minOf(frame.xpGained.toLong(), (tier.maxXpPerSkill / efficiency).toLong())
         val capped = frame.copy(
             xpGained = xp.toInt(),

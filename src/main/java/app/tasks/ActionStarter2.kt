@@ -62,7 +62,7 @@ class ActionStarter2(
             viewModel.sessionRepository.startSession(
                 action.skillName,
                 action.activityKey,
-                json.encodeToString(ListSerializer(SessionFrame.serializer()), QueuedSessionStarter.estimatedFrames(action, xpBefore, 1f)),
+                json.encodeToString(ListSerializer(SessionFrame.serializer()), QueuedSessionStarter.estimatedFrames(action, xpBefore)),
                 action.estimatedDurationMs,
                 action.skillDisplayName,
                 catalystKey = catalystKey,

@@ -130,7 +130,7 @@ class HomeHubTest {
     private suspend fun queued() = vm.playerRepo.getFlags().queuedActions.map { it.activityKey }
 
     private fun finished(skill: String, key: String) = offMain {
-        val frames = QueuedSessionStarter.estimatedFrames(action(key), 0L, 1f)
+        val frames = QueuedSessionStarter.estimatedFrames(action(key), 0L)
         vm.sessionRepo.startSession(skill, key, vm.json.encodeToString(ListSerializer(SessionFrame.serializer()), frames), 30_000L, skill, completed = true)
     }
 
