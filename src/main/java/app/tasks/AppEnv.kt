@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 /**
@@ -61,6 +62,7 @@ class AppEnv(
                         lockedItems = flags.lockedItems,
                         ironman = flags.ironman,
                         bulkSellReceipts = flags.bulkSellHistory,
+                        mercantileLevel = json.decodeFromString<Map<String, Int>>(player.skillLevels)["mercantile"] ?: 1,
                     )
                 }
             }

@@ -4,6 +4,7 @@ import app.untilOffMain
 import app.offMain
 import app.navigation.UiWalker
 import app.TestGraph
+import combat.XpLevel
 import app.ui2.ClickHandler
 import app.ui2.ViewModelActionRef
 import kotlinx.coroutines.flow.update
@@ -77,5 +78,18 @@ class ShopTest {
         }
         assertEquals(1, offMain { vm.playerRepo.getInventory() }["copper_ore"])
         assertTrue("bronze_pickaxe" in offMain { vm.playerRepo.getInventory() })
+    }
+
+    /** The Lockpick (mercantile level 5) is not listed at mercantile 1; at 5 it is, and it sells. */
+    @Test
+    fun theLockpickIsListedAndSoldFromMercantileLevelFive() {
+        offMain { vm.playerRepo.addCoins(100L) }
+        UiWalker().use { w ->
+            w.await("Town").click("Town").await("Bronze Pickaxe")
+            assertFalse("Lockpick" in w.texts())
+            offMain { vm.playerRepo.grantXp("mercantile", XpLevel.xpTable[5], null, 1f, null, false) }
+            w.click("Lockpick").clickDialogButton("Buy")
+            untilOffMain { vm.playerRepo.getInventory()["lockpick"] == 1 }
+        }
     }
 }
