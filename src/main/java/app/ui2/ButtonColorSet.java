@@ -17,11 +17,15 @@ public final class ButtonColorSet extends MergedBodies {
     public static final ButtonColorSet j = new ButtonColorSet(8);
     public static final ButtonColorSet k = new ButtonColorSet(9);
     public static final ButtonColorSet l = new ButtonColorSet(10);
-    public static final ButtonColorSet m = new ButtonColorSet(11);
-    public static final ButtonColorSet n = new ButtonColorSet(12);
-    public static final ButtonColorSet o = new ButtonColorSet(13);
+    public static final ButtonColorSet m = new ButtonColorSet(11, com.zaldania.R.string.button_extend); // the house room sheet's extend mode
+    public static final ButtonColorSet n = new ButtonColorSet(12, com.zaldania.R.string.button_shrink); // its shrink mode
+    public static final ButtonColorSet o = new ButtonColorSet(13, com.zaldania.R.string.house_floor_dark); // its dark floor
 
     private ButtonColorSet(int kind) {
         super(kind);
+    }
+
+    private ButtonColorSet(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

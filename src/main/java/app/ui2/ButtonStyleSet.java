@@ -20,7 +20,7 @@ public final class ButtonStyleSet extends MergedBodies {
     public static final ButtonStyleSet l = new ButtonStyleSet(11).arity(3);
     public static final ButtonStyleSet n = new ButtonStyleSet(12);
     public static final ButtonStyleSet o = new ButtonStyleSet(13);
-    public static final ButtonStyleSet p = new ButtonStyleSet(14).arity(3);
+    public static final ButtonStyleSet p = new ButtonStyleSet(14, com.zaldania.R.string.button_move).arity(3); // the house room sheet's move-room button
 
     private ButtonStyleSet(int kind) {
         super(kind);

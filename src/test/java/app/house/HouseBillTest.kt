@@ -131,6 +131,22 @@ class HouseBillTest {
         }
     }
 
+    /** At construction 1 with two rooms the room button names the level the next room needs; a room's sheet names each control, and its shrink mode says so and shrinks. */
+    @Test
+    fun theRoomButtonAndTheRoomSheetsControlsSayWhatTheyDo() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 4, 3), HouseRoom(4, 0, 3, 3)), chairs = 0)) } }
+            ui.click("House").click("Edit").await("Requires Construction level 10")
+            ui.tapAt(28.5f + 2.5f * 354f / 36f, 240f + 6.5f * 354f / 36f).awaitEnabled("Move", dialog = true)
+            assertTrue(ui.dialogTexts().toString(), ui.dialogTexts().containsAll(listOf("Extend", "Shrink", "Dark floor", "Brick floor (level 10)", "Demolish")))
+            ui.clickInDialog("Shrink")
+            assertTrue("Choose a side to shrink." in ui.dialogTexts())
+            ui.clickInDialog("East").until { players.getFlags().houseDraft?.layout?.rooms?.first() == HouseRoom(0, 0, 3, 3) }
+        }
+    }
+
     @Test
     fun anEarnedBannerIsListedInTheHouseEditorsBanners() {
         UiWalker().use { ui ->
