@@ -6,11 +6,15 @@ package app.ui2;
  * bodies drew is not in the tree (see MergedBodies).
  */
 public final class ButtonVariant extends MergedBodies {
-    public static final ButtonVariant PRIMARY = new ButtonVariant(0);
+    public static final ButtonVariant PRIMARY = new ButtonVariant(0, com.zaldania.R.string.monument_fund_all_title); // the monument's All coins dialog title
     public static final ButtonVariant SECONDARY = new ButtonVariant(1);
     public static final ButtonVariant TERTIARY = new ButtonVariant(2);
 
     private ButtonVariant(int kind) {
         super(kind);
+    }
+
+    private ButtonVariant(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

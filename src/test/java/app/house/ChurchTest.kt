@@ -72,7 +72,9 @@ class ChurchTest {
             ui.await("Build (10.0M coins)").click("Build (10.0M coins)").await("All tiers bought! The last stage is built with its fund.")
             ui.awaitEnabled("+100M").click("+100M").await("100.0M / 1000.0M")
             offMain { players.addCoins(1_000_000_000L) }
-            ui.awaitEnabled("All coins").click("All coins").clickInDialog("Contribute").await("The monument is complete!")
+            ui.awaitEnabled("All coins").click("All coins").awaitEnabled("Contribute", dialog = true)
+            assertTrue("Contribute all your coins?" in ui.dialogTexts())
+            ui.clickInDialog("Contribute").await("The monument is complete!")
             assertEquals(4, ui.texts().count { it == "Completed" })
             assertEquals(5 to 100_000_000L, offMain { players.getFlags().xpTier to players.getPlayer().coins })
         }
