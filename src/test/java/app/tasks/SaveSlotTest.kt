@@ -80,6 +80,12 @@ class SaveSlotTest {
         UiWalker().use { it.click("Settings").awaitField("Weekly").expect("Backups are made on schedule") }
     }
 
+    /** A save slot's card names its total level and its combat level. */
+    @Test
+    fun aSaveSlotsCardNamesItsLevels() {
+        UiWalker().use { w -> w.await("Save").click("Save").await("Total level 0").expect("Combat level 1") }
+    }
+
     private val screen by lazy { TestGraph.viewModel(SaveSlotViewModel::class.java).settleInit(0) }
     private val saveSlots by lazy { screen.saveSlotRepo }
     private val players by lazy { saveSlots.playerRepository }
