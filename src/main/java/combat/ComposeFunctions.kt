@@ -23,7 +23,8 @@ import com.zaldania.data.json.SpellData
 
 /**
  * The setup panel of a dungeon (app.di.ScreenContent case 1): the dungeon, the weapon slots, the
- * selected spell, the potions to pick from, the repeat count and the start and back buttons. It
+ * selected spell, the potions to pick from, the repeat count and the start (Queue while [activeSession]
+ * runs) and back buttons. It
  * draws what the combat screen state hands it; every choice goes to the given callbacks, which
  * keep the rules (the view model keeps the repeat count at one or more).
  */
@@ -36,7 +37,7 @@ fun DungeonSetup(
     selectedWeaponSlot: String?,
     selectedSpell: SpellData?,
     availablePotions: Map<String, Int>,
-    dungeonState: Any?,
+    activeSession: Any?,
     selectedPotionKey: String?,
     startingSession: Boolean,
     noFoodWarningPending: Boolean,
@@ -85,7 +86,10 @@ fun DungeonSetup(
 
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = onBack) { Text(text = stringResource(R.string.button_close)) }
-            Button(onClick = { onStart(); onBack() }, enabled = !startingSession) { Text(text = stringResource(R.string.button_start)) }
+            Button(onClick = { onStart(); onBack() }, enabled = !startingSession) {
+                // A run started while a session runs waits in the queue (CombatActionCoroutine), as the skill buttons say.
+                Text(text = stringResource(if (activeSession != null) R.string.button_queue_session else R.string.button_start))
+            }
         }
     }
 }

@@ -753,7 +753,7 @@ public final class ScreenContent implements Function2 {
                         DungeonData dungeon2 = dungeon = (DungeonData) secondaryValue;
                         UiAction onSpell = new UiAction(viewModel, 12, dungeon2);
                         SetupScreenCallback onPick = new SetupScreenCallback(viewModel, 3);
-                        ComposeFunctions.DungeonSetup(dungeon, skillXp, equipment, equippedWeapons, selectedWeapon, selectedSpell, potions, viewModel.getStatBoosts(), selectedKey, pending, noFood, repeatCount, unlocked, selectWeapon, selectPotion, selectRepeat, onSpell, onPick, composer,
+                        ComposeFunctions.DungeonSetup(dungeon, skillXp, equipment, equippedWeapons, selectedWeapon, selectedSpell, potions, ((CombatUiState) stateRef.getValue()).combatSession, selectedKey, pending, noFood, repeatCount, unlocked, selectWeapon, selectPotion, selectRepeat, onSpell, onPick, composer,
                                 18879048, 512);
                     }
                     return result;

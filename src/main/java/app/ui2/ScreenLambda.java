@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function2 {
                     // bossSetup, so kind 0 needs a BossData subject and a CombatViewModel model.
                     UiAction bossAction = new UiAction(cvm, 11, boss = (BossData) subject);
                     SetupScreenCallback setupCallback = new SetupScreenCallback(cvm, 2);
-                    EntryPresenter.bossSetup(boss, levels, equ, ew, slot, spell, pots, cvm.getStatBoosts(), chosen, isBattling, queueFull, repeatCount, coinKillsLeft, mercs, callback, onSelectWeaponSlot, onSelectPotion, onSelectRepeat, bossAction, setupCallback, comp, 0, 0, 0);
+                    EntryPresenter.bossSetup(boss, levels, equ, ew, slot, spell, pots, ((CombatUiState) combatState.getValue()).combatSession, chosen, isBattling, queueFull, repeatCount, coinKillsLeft, mercs, callback, onSelectWeaponSlot, onSelectPotion, onSelectRepeat, bossAction, setupCallback, comp, 0, 0, 0);
                 }
                 return unit;
             }

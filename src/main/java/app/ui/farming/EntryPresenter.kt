@@ -421,7 +421,7 @@ object EntryPresenter {
         selectedWeaponSlot: String?,
         selectedSpell: com.zaldania.data.json.SpellData?,
         availablePotions: Map<*, *>,
-        potionEffects: Map<*, *>,
+        activeSession: Any?,
         selectedPotionKey: String?,
         startingSession: Boolean,
         isQueueFull: Boolean,
@@ -483,7 +483,9 @@ object EntryPresenter {
 
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 androidx.compose.material3.OutlinedButton(onClick = onBack) { Text(text = stringResource(R.string.button_close)) }
-                Button(onClick = { onStart(); onBack() }, enabled = !startingSession) { Text(text = stringResource(R.string.button_start)) }
+                Button(onClick = { onStart(); onBack() }, enabled = !startingSession) {
+                    Text(text = stringResource(if (activeSession != null) R.string.button_queue_session else R.string.button_start))
+                }
             }
         }
     }
