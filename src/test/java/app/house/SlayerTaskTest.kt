@@ -39,6 +39,7 @@ class SlayerTaskTest {
             offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
             ui.click("Slayer").await("New task").expect("Level 1").expect("0 XP").expect("Points: 40").click("New task").await("Queue dungeon")
             offMain { players.getFlags().currentTask }!!.let { ui.expect("${it.xpPerKill} XP per kill").expect("${it.taskPoints} task points") } // each number said once, as what it is
+            ui.click("Foretell (10 bones)").await("Not enough bones (10 needed).") // no bones held
             ui.click("Queue dungeon")
             untilOffMain { (sessions.getLatestSession()?.activityKey ?: players.getFlags().queuedActions.firstOrNull()?.activityKey) == "goblin_camp" }
             ui.click("Skip")

@@ -52,7 +52,7 @@ class CombatTest {
             untilOffMain { players.getFlags().queuedActions.singleOrNull()?.repeatCount == 1 } // the second run waits
             // Home from the fight page: the hub's session card and its queued run, then back to the fight.
             w.click("Home").await("Stop")
-            TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Combat — Goblin Camp" } == 2 }
+            TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> t.count { it == "Combat — Goblin Camp" } == 2 && "Ranged" in t } } // the queued run's style: the bow's
             w.click("Combat").await("Retreat")
             // The run's page (BattleContent): its enemy's hitpoints and stats, the player's, the food worn; most of its time on, the log, kills, loot and XP so far.
             TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "HP: 600 / 600" in t && t.any { it.startsWith("HP ") && "  Att " in it } && t.any { it.startsWith("Att ") } && "Shrimp ×20 (heals 3)" in t } }
@@ -89,12 +89,13 @@ class CombatTest {
             val fought = (fight.endsAt - fight.startedAt) / 60 * (frames - 1)
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(fought, fought, fought, fight.sessionId)); invalidationTracker.refreshVersionsAsync() } }
             if (frames > 1) TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> t.any { it.startsWith("HP ") && it.endsWith("/250  Att 45  Str 50  Def 40") && !it.startsWith("HP 250/") } && t.any { it.startsWith("You hit Ogre Chieftain") } } }
-            // With no food held, a dungeon's start asks first; started anyway, it queues behind the boss, twice.
+            // With no food held, a dungeon's start (Queue, as the boss fights) asks first; started anyway, it queues behind the boss, twice.
             offMain { players.consumeItems(mapOf("shrimp" to 20)) }
             w.page(1).await("Goblin Camp").click("Goblin Camp")
             TestGraph.idleMainUntil { w.idle(); "Goblin Camp" in w.dialogTexts() }
-            w.clickDialogButton("+").clickDialogButton("Start").clickDialogButton("Start")
+            w.clickDialogButton("+").clickDialogButton("Queue").clickDialogButton("Start")
             untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "goblin_camp" && it.repeatCount == 2 } }
+            w.click("Home").await("Magic • ×2") // the hub's queue: the staff's run
             fight
         }
         // The fight's time passes; back on the hub it is collected with its loot and XP.

@@ -70,6 +70,22 @@ class LoadoutTest {
         }
     }
 
+    /** The armory's chips (Profile › Armory) each list what they name: all, not owned, weapons, head, body (a shield among it), legs. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp") // the whole list on screen
+    fun eachArmoryChipListsWhatItNames() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            offMain { players.addItems(mapOf("bronze_sword" to 1)) }
+            w.click("Profile").await("Bestiary").click("Armory").await("Bronze Helmet")
+            val items = listOf("Bronze Sword", "Iron Sword", "Bronze Helmet", "Wooden Shield")
+            for ((chip, shown) in listOf("Weapons" to items.take(2), "Head" to items.slice(2..2), "Body" to items.slice(3..3), "Legs" to emptyList(), "Not owned" to items.drop(1), "All" to items)) {
+                w.click(chip)
+                TestGraph.idleMainUntil { w.idle(); items.filter { it in w.texts() } == shown }
+            }
+        }
+    }
+
     /** The tower's card shows the loadout worn (its equipment chips). */
     @Test
     fun theTowerCardShowsTheWornLoadout() {
