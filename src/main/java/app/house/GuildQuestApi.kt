@@ -150,9 +150,9 @@ class GuildQuestApi(
 
     fun getRequiredAmount(quest: GuildQuestData, flags: PlayerFlags): Int = targetAmount(quest, flags)
 
-    /** Guild tasks are withheld in restricted (challenge) play. */
+    /** Guild tasks are withheld in challenge play. */
     @Suppress("UNUSED_PARAMETER")
-    fun isCompletable(quest: GuildQuestData, flags: PlayerFlags): Boolean = !flags.isRestricted()
+    fun isCompletable(quest: GuildQuestData, flags: PlayerFlags): Boolean = !flags.challengeMode
 
     /** Coins earned (from [source]) count for the earn_coins dailies whatever their target. */
     @Suppress("UNUSED_PARAMETER")

@@ -325,8 +325,8 @@ data class PlayerFlags(
     /** The hide-completed switch: the guild hall stores its value under showCompletedQuests (townFlagUpdater). */
     @JvmField val hideCompletedQuests: Boolean = showCompletedQuests
 
-    /** Restricted (challenge) play: hints, guild tasks and bounties are withheld. */
-    fun isRestricted(): Boolean = challengeMode
+    /** On the elder isle (isDemoted, which the dock flips): the isle's skills show, and hints, guild tasks and bounties are withheld. */
+    fun isRestricted(): Boolean = isDemoted
 
     companion object {
         fun serializer(): KSerializer<PlayerFlags> = PlayerFlagsSerializer
