@@ -19,7 +19,7 @@ suspend fun CombatViewModel.bankAction() {
  * Fills what the combat screen reads beside the session, equipment and levels: the combat level
  * (the boss list's gate), the mercenaries of the day and those hired, the potions held, whether
  * the queue is full, the dock and the monument's last stage, and each dungeon's survival odds
- * ([stats], dungeon id to RiskLevel) by name.
+ * ([stats], dungeon id to RiskLevel) by name; and whether the player is on the elder isle (its boss).
  */
 internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: Map<*, *>) {
     val levels = playerRepo.getSkillLevels()
@@ -33,6 +33,7 @@ internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: 
             availablePotions = inventory.filter { (key, count) -> key in gameData.potions && count > 0 },
             isQueueFull = flags.queuedActions.size >= playerRepo.maxQueueFor(flags),
             dockBuilt = (flags.buildingLevels["dock"] ?: 0) >= 1,
+            onElderIsle = flags.isDemoted,
             monumentComplete = flags.xpTier > RewardService.rewardIds.size,
             dungeonSurvivalRatings = stats.entries.associate { (id, risk) -> id.toString() to (risk as Enum<*>).name },
         )
