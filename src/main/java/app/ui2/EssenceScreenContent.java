@@ -529,17 +529,17 @@ public final class EssenceScreenContent implements Function2 {
                     Integer num = (Integer) ((HomeUiState) state.getValue()).inventory.get("ancient_sigil");
                     // A missing "ancient_sigil" entry shows as 0 rather than failing. itemCounts
                     // itself must not be null.
-                    EntryPresenter.resourceRow("Ancient Sigils", num != null ? num.intValue() : 0, 40, composer18, 390, 0);
+                    EntryPresenter.resourceRow("Ancient Sigils", num != null ? num.intValue() : 0, 40, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer18, 390, 0);
                     Integer num2 = (Integer) ((HomeUiState) state.getValue()).inventory.get("elder_essence");
                     // Same fallback to 0 when "elder_essence" is absent.
-                    EntryPresenter.resourceRow("Elder Essence", num2 != null ? num2.intValue() : 0, 0, composer18, 6, 4);
+                    EntryPresenter.resourceRow("Elder Essence", num2 != null ? num2.intValue() : 0, 0, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer18, 6, 4);
                     Integer num3 = (Integer) ((HomeUiState) state.getValue()).inventory.get("elder_bone");
                     // fallbackCount stays 0 when "elder_bone" is absent.
                     if (num3 != null) {
                         fallbackCount = num3.intValue();
                     }
                     // The three rows are drawn in a fixed order: sigils, essence, bones.
-                    EntryPresenter.resourceRow("Elder Bones", fallbackCount, 0, composer18, 6, 4);
+                    EntryPresenter.resourceRow("Elder Bones", fallbackCount, 0, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer18, 6, 4);
                     composer18.endNode();
                     return unit;
                 }

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.farming.EntryPresenter;
@@ -27,7 +28,7 @@ public final class StatusRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is always set, so 6 becomes 7.
-        EntryPresenter.resourceRow(this.label, this.level, this.offset, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+        EntryPresenter.resourceRow(this.label, this.level, this.offset, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask | 8);
         return Unit.INSTANCE;
     }
 }

@@ -195,17 +195,21 @@ object EntryPresenter {
         }
     }
 
-    /** A resource name with how many are held, and "held / required" when a requirement is set. */
+    /**
+     * A resource name with how many are held, and "held / required" when a requirement is set. It fills
+     * the width unless [modifier] says otherwise (in a row of several, each takes its share: a weight).
+     */
     @JvmStatic
     @Composable
-    fun resourceRow(name: String, count: Int, required: Int = 0) {
+    fun resourceRow(name: String, count: Int, required: Int = 0, modifier: Modifier = Modifier.fillMaxWidth()) {
         val enough = required <= 0 || count >= required
         Row(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp),
+            modifier = modifier.padding(horizontal = 4.dp, vertical = 2.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(text = name, style = MaterialTheme.typography.bodyMedium)
+            // The count is measured first and kept whole; the name takes what is left.
+            Text(text = name, modifier = Modifier.weight(1f, fill = false), style = MaterialTheme.typography.bodyMedium)
             Box {
                 Text(
                     text = if (required > 0) app.ui.skill.DisplayUtils.formatCount(count.toLong()) + " / " + app.ui.skill.DisplayUtils.formatCount(required.toLong()) else app.ui.skill.DisplayUtils.formatCount(count.toLong()),
