@@ -110,6 +110,9 @@ class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseabl
     /** Every text and content description on the screen. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
+    /** The width in pixels that the first node showing [text] is drawn with (0 for a text squeezed out of its row). */
+    fun widthOf(text: String): Int = nodes().first { text in it.texts() }.size.width
+
     /** Clicks the first clickable node that shows [text] (its [index]th when several do), in the newest dialog window when [dialog], waiting (20 s at most) for what the database's threads may still be loading. */
     fun click(text: String, index: Int = 0, dialog: Boolean = false): UiWalker {
         val end = System.currentTimeMillis() + 20_000

@@ -7,28 +7,31 @@ import app.settle
 import app.singletons
 import app.untilOffMain
 import app.house.PlayerRepository
+import app.house.SessionRepository
 import app.navigation.UiWalker
 import com.zaldania.data.db.AppDatabase
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 29 (elder isle), from the hub: the dock sails only after the sea serpent is beaten, and the isle shop sells for essence; the armor master's sigils. */
+/** Job 29 (elder isle), from the hub: the dock sails only after the sea serpent is beaten; on the isle its own skills, boss, resource card and shop; its ore mined completes the lore master's quest; the armor master's sigils. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ElderIsleTest {
     @Test
-    fun afterTheSeaSerpentTheDockSailsToTheIsleWhoseShopSellsForEssence() {
+    fun afterTheSeaSerpentTheDockSailsToTheIsleWhoseSkillsBossCardAndShopAreItsOwn() {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             ui.await("Builder")
             offMain {
                 players.updateSkillLevel("construction", 25, 0L, false); players.addCoins(5_000L)
+                for (skill in listOf("mining", "fishing")) players.updateSkillLevel(skill, 60, 0L, false)
                 players.addItems(mapOf("plank" to 40, "elder_essence" to 8))
                 for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false)
             }
@@ -38,11 +41,27 @@ class ElderIsleTest {
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
             ui.await("Collect 1 reward").click("Collect 1 reward")
             untilOffMain { players.getFlags().seaSerpentDefeated }
-            ui.click("Travel to Elder Isle").await("Elder Isle Shop").click("Elder Isle Shop").await("Elder Ore").click("Buy")
-            untilOffMain { players.getInventory()["elder_ore"] == 1 }
+            ui.click("Travel to Elder Isle").await("Elder Isle Shop")
+            // The hub's card: each resource named beside its count, none squeezed out of its row.
+            assertTrue(listOf("Elder Essence", "8", "Elder Bones", "0") in ui.texts().windowed(4))
+            assertTrue(listOf("Elder Essence", "Elder Bones").all { ui.widthOf(it) > 50 }) // one line each, not a letter a line
+            // The isle's skills (Mining and Fishing list only its own) and its boss.
+            ui.click("Skills").await("Mining").click("Mining")
+            TestGraph.idleMainUntil { ui.idle(); "Mythrite Ore" in ui.dialogTexts() }
+            assertFalse("Copper Ore" in ui.dialogTexts())
+            ui.click("Fishing")
+            TestGraph.idleMainUntil { ui.idle(); "Tidepool Crab" in ui.dialogTexts() }
+            assertFalse("Raw Shrimp" in ui.dialogTexts())
+            ui.click("Combat").await("Last Elder")
+            assertFalse("Ogre Chieftain" in ui.texts())
+            ui.click("Home").click("Elder Isle Shop").await("Mythrite Ore").click("Buy")
+            untilOffMain { players.getInventory()["mythrite_ore"] == 1 }
             assertEquals(3, offMain { players.getInventory()["elder_essence"] })
             ui.back().click("Return to the mainland").await("Builder")
             assertFalse(offMain { players.getFlags().isDemoted })
+            ui.click("Skills").await("Mining").click("Mining")
+            TestGraph.idleMainUntil { ui.idle(); "Copper Ore" in ui.dialogTexts() }
+            assertFalse("Mythrite Ore" in ui.dialogTexts())
         }
     }
 
@@ -56,15 +75,25 @@ class ElderIsleTest {
     }
 
     @Test
-    fun theLoreMasterListsAQuestAndItIsClaimedOnceReached() {
+    fun mythriteMinedOnTheIsleCompletesTheLoreMastersFirstQuestAndTheNextIsOffered() {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.saveFlags(players.getFlags().copy(buildingLevels = mapOf("dock" to 1), seaSerpentDefeated = true)) }
+            val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+            offMain { players.saveFlags(players.getFlags().copy(buildingLevels = mapOf("dock" to 1), seaSerpentDefeated = true)); players.updateSkillLevel("mining", 60, 0L, false) }
             ui.await("Travel to Elder Isle").click("Travel to Elder Isle").await("Lore Master").click("Lore Master").await("Gather mythrite ore").expect("0 / 10").expect("0 / 5")
-            offMain { players.addItems(mapOf("mythrite_ore" to 10)) }
-            ui.await("Complete")
+            ui.back().click("Skills").await("Mining").click("Mining")
+            TestGraph.idleMainUntil { ui.idle(); "Mythrite Ore" in ui.dialogTexts() }
+            ui.clickInDialog("Start")
+            untilOffMain { sessions.getLatestSession()?.activityKey == "mythrite_ore" }
+            // The run's time passes; the hub collects it.
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1, started_at = started_at - 7200000, ends_at = ends_at - 7200000"); invalidationTracker.refreshVersionsAsync() } }
+            ui.click("Home").await("Collect 1 reward").click("Collect 1 reward")
+            untilOffMain { (players.getInventory()["mythrite_ore"] ?: 0) >= 10 }
+            TestGraph.idleMainUntil { ui.idle(); if ("A pet found you!" in ui.dialogTexts()) ui.clickInDialog("OK"); "Close" in ui.dialogTexts() }
+            ui.clickInDialog("Close").click("Lore Master").await("Complete")
             untilOffMain { players.getFlags().completedQuests == setOf("elder_mythrite") }
-            ui.await("1 / 5") // the quests done of all
+            ui.await("1 / 5").expect("0 / 10") // the quests done of all; the tidepool crabs' quest offered
+            assertEquals(3, ui.texts().count { it == "Locked" })
         }
     }
 
