@@ -54,7 +54,7 @@ class InnTest {
     @Test
     fun aHiredWorkersBurnGivesXpAndTheLogsAshes() {
         UiWalker().use { ui ->
-            work(ui, mapOf("log" to 2)) { scrollTo("Firemaking").click("Firemaking").awaitEnabled("Start", dialog = true).clickInDialog("Start") }
+            work(ui, mapOf("log" to 2)) { scrollTo("Firemaking").click("Firemaking").awaitEnabled("Queue", dialog = true).clickInDialog("Queue") }
             assertTrue(offMain { players.getSkillXp()["firemaking"] ?: 0L } > 0L)
             assertTrue(offMain { players.loadInventory() }.let { it["log"] == null && (it["ashes"] ?: 0) > 0 })
         }
@@ -66,7 +66,7 @@ class InnTest {
         UiWalker().use { ui ->
             work(ui, mapOf("copper_ore" to 1, "tin_ore" to 1, "rune_essence" to 5, "bones" to 2)) { click("Smithing").click("Bronze Bar", dialog = true) } // the worker's recipe list
             work(ui, emptyMap()) { click("Woodcutting").clickInDialog("Queue") }
-            work(ui, emptyMap()) { scrollTo("Runecrafting").click("Runecrafting").awaitEnabled("Start", dialog = true).clickInDialog("Start") }
+            work(ui, emptyMap()) { scrollTo("Runecrafting").click("Runecrafting").awaitEnabled("Queue", dialog = true).clickInDialog("Queue") }
             work(ui, emptyMap()) { scrollTo("Prayer").click("Prayer").click("Owned: 2", dialog = true).awaitEnabled("Queue", dialog = true).clickInDialog("Queue") }
             work(ui, emptyMap()) { click("Thieving").clickInDialog("Queue") } // the marks' sheet
             val inventory = offMain { players.loadInventory() }

@@ -27,12 +27,13 @@ import combat.XpLevel
  * The processing skills' lists that burn or bind what the player holds: firemaking's logs and
  * runecrafting's runes. Each row shows the target, the level it needs, its XP (times xpMult) and
  * how many the held items allow, and its start button hands the key and that amount (at most
- * maxQty) to the screen's action. Java callers reach these as statics with (composer, changed..).
+ * maxQty) to the screen's action; it reads Queue while any session runs. Java callers reach
+ * these as statics with (composer, changed..).
  */
 object BaseService {
 
     @Composable
-    private fun ProcessRow(name: String, levelRequired: Int, xp: Int, xpMult: Float, amount: Int, enabled: Boolean, onStart: () -> Unit) {
+    private fun ProcessRow(name: String, levelRequired: Int, xp: Int, xpMult: Float, amount: Int, enabled: Boolean, anySessionActive: Boolean, onStart: () -> Unit) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(name, style = MaterialTheme.typography.titleSmall)
@@ -43,7 +44,7 @@ object BaseService {
                 )
             }
             Button(onClick = onStart, enabled = enabled && amount > 0) {
-                Text(stringResource(R.string.button_start))
+                Text(stringResource(if (anySessionActive) R.string.button_queue_session else R.string.button_start))
             }
         }
     }
@@ -81,7 +82,7 @@ object BaseService {
                 val held = (inventory[key] as? Number)?.toInt() ?: 0
                 val amount = minOf(held, maxQty)
                 ProcessRow(log.displayName, log.levelRequired, log.xpPerLog, xpMult, amount,
-                    !startingSession && !queueFull && level >= log.levelRequired) { onStart(key, amount) }
+                    !startingSession && !queueFull && level >= log.levelRequired, anySessionActive) { onStart(key, amount) }
             }
         }
     }
@@ -116,7 +117,7 @@ object BaseService {
             for (rune in runes) {
                 val amount = minOf(state.essenceCount / maxOf(rune.essencePerRune, 1), maxQty)
                 ProcessRow(rune.name, rune.levelRequired, rune.xp, xpMult, amount,
-                    !startingSession && !queueFull && level >= rune.levelRequired) { onStart(rune.id, amount, null) }
+                    !startingSession && !queueFull && level >= rune.levelRequired, anySessionActive) { onStart(rune.id, amount, null) }
             }
         }
     }
