@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.ui.skill.DisplayUtils.formatCount as formatNumber
 import app.ui.skill.SkillUiHelpers.formatSnakeCaseName as prettifyKey
 import app.ui.skill.SkillUiHelpers.getStringResourceByName as stringByName
 import com.zaldania.data.model.PlayerFlags
@@ -56,7 +57,7 @@ class SessionSyncContinuation(
             val title = stringByName(owner.appContext, "skill_${first.skillName}_name")
                 ?: prettifyKey(first.skillName)
             val xpLines = tally.xpGained.entries.sortedByDescending { it.value }.map { (skill, xp) ->
-                Pair(stringByName(owner.appContext, "skill_${skill}_name") ?: prettifyKey(skill), "+$xp XP")
+                Pair(stringByName(owner.appContext, "skill_${skill}_name") ?: prettifyKey(skill), "+${formatNumber(xp)} XP")
             }
             // Each skill that levelled up, with the level it reached.
             val levels = owner.playerRepo.skillLevels()
