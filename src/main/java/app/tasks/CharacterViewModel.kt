@@ -338,50 +338,7 @@ class CharacterViewModel(
             )
             tally.levelUps.addAll(items)
 
-            // Route to quest tracker by skill category.
-            when {
-                session.skillName in SessionRules.gatheringSkills   -> {
-                    questRepo.onItemsGathered(session.skillName, lootToCount)
-                    playerRepo.recordGatheredItems(lootToCount)
-                    monumentRepo.recordItems("gather", lootToCount)
-                    when (session.skillName) {
-                        "agility" -> {
-                            guildRepo.reportCourseRun(session.activityKey)
-                            // Each frame counts as one course run.
-                            playerRepo.recordActivityCount("agility", session.activityKey, frames.size)
-                        }
-                        "runecrafting" -> guildRepo.reportCrafted(session.skillName, lootToCount)
-                        else -> guildRepo.reportGathered(session.skillName, lootToCount)
-                    }
-                }
-                session.skillName in SessionRules.artisanSkills     -> {
-                    questRepo.onItemsCrafted(session.skillName, lootToCount)
-                    playerRepo.recordCraftedItems(lootToCount)
-                    guildRepo.reportCrafted(session.skillName, lootToCount)
-                    monumentRepo.recordItems("craft", lootToCount)
-                }
-                session.skillName == "thieving"  -> {
-                    val successes = frames.count { it.success }
-                    val thieveItems = lootToCount.filterKeys { it != "coins" }
-                    questRepo.onThievingDone(session.activityKey, successes, thieveItems)
-                    guildRepo.reportThieving(session.activityKey, successes)
-                }
-                session.skillName == "prayer"    -> {
-                    val offerings = frames.sumOf { it.amount }
-                    val shrineType = gameData.bones[session.activityKey]
-                    // If the entry is missing from bones(), the lookup returns null and offerings
-                    // are still recorded.
-                    if (shrineType?.isAsh == true) {
-                        // Choice-based entries skip the offering updates.
-                    } else {
-                        questRepo.onOfferings(offerings)
-                        guildRepo.reportOfferings(offerings)
-                        playerRepo.recordOfferings(offerings)
-                    }
-                }
-                // Skills that match no branch report nothing to the trackers.
-                session.skillName == "farming"   -> guildRepo.reportGathered("farming", lootToCount)
-            }
+            reportSkillLoot(session, frames, lootToCount)
 
             // Check for pet drops from tracked loot
             for (treasureId in tracked.keys) {
@@ -409,6 +366,57 @@ class CharacterViewModel(
                 tally.offeringCounts[shrineName] = (tally.offeringCounts[shrineName] ?: 0) + statsTotal
             }
         }
+
+    /**
+     * Reports a skilling session's [lootToCount] by its skill's category to the quests, the guild
+     * dailies and the counters: once per session, as the hub's collect ([processFinishedSessions])
+     * and [applySessionResults] call it. [RewardService.recordItems] moves the daily and weekly
+     * quests and the collection log ([PlayerRepository.recordGatheredItems]).
+     */
+    private suspend fun reportSkillLoot(session: SkillSession, frames: List<SessionFrame>, lootToCount: Map<String, Int>) {
+        // Route to quest tracker by skill category.
+        when {
+            session.skillName in SessionRules.gatheringSkills   -> {
+                questRepo.onItemsGathered(session.skillName, lootToCount)
+                monumentRepo.recordItems("gather", lootToCount)
+                when (session.skillName) {
+                    "agility" -> {
+                        guildRepo.reportCourseRun(session.activityKey)
+                        // Each frame counts as one course run.
+                        playerRepo.recordActivityCount("agility", session.activityKey, frames.size)
+                    }
+                    "runecrafting" -> guildRepo.reportCrafted(session.skillName, lootToCount)
+                    else -> guildRepo.reportGathered(session.skillName, lootToCount)
+                }
+            }
+            session.skillName in SessionRules.artisanSkills     -> {
+                questRepo.onItemsCrafted(session.skillName, lootToCount)
+                guildRepo.reportCrafted(session.skillName, lootToCount)
+                monumentRepo.recordItems("craft", lootToCount)
+            }
+            session.skillName == "thieving"  -> {
+                val successes = frames.count { it.success }
+                val thieveItems = lootToCount.filterKeys { it != "coins" }
+                questRepo.onThievingDone(session.activityKey, successes, thieveItems)
+                guildRepo.reportThieving(session.activityKey, successes)
+            }
+            session.skillName == "prayer"    -> {
+                val offerings = frames.sumOf { it.amount }
+                val shrineType = gameData.bones[session.activityKey]
+                // If the entry is missing from bones(), the lookup returns null and offerings
+                // are still recorded.
+                if (shrineType?.isAsh == true) {
+                    // Choice-based entries skip the offering updates.
+                } else {
+                    questRepo.onOfferings(offerings)
+                    guildRepo.reportOfferings(offerings)
+                    playerRepo.recordOfferings(offerings)
+                }
+            }
+            // Skills that match no branch report nothing to the trackers.
+            session.skillName == "farming"   -> guildRepo.reportGathered("farming", lootToCount)
+        }
+    }
 
     private suspend fun applyMercantileReward(
         session: SkillSession,
@@ -1048,6 +1056,8 @@ class CharacterViewModel(
                     monumentRepo.addProgress("kill", kills)
                 }
                 monumentRepo.recordActivity(session.activityKey)
+                // A skilling run's loot, as applySessionResults reports it (an isle run's reaches no tracker).
+                if (!session.isElderSession && !SessionRules.matchesSessionTarget(session)) reportSkillLoot(session, frames, otherItems)
             }
 
             // Levels are read after rewards are granted, so if granting raises a level, the new

@@ -48,18 +48,31 @@ class HomeHubTest {
         }
     }
 
-    /** Job 13: a woodcutting run queued behind a mining run brings its logs on collect, and the summary names the level reached. */
+    /**
+     * Job 13: a woodcutting run and a runecrafting run of 5 essence queued behind a mining run bring their logs and
+     * 5 Air Runes on collect, and the summary names the level reached; the burn and rune buttons read Queue while
+     * the mining run goes, Start when none does. Jobs 16 and 22: the collect moves the day's "Chop Logs" and the
+     * Miners Guild's copper daily, which offers its Collect.
+     */
     @Test
-    fun aWoodcuttingRunQueuedBehindMiningBringsItsLogsAndTheLevelReached() {
+    fun runsQueuedBehindMiningBringTheirItemsAndMoveTheDailies() {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as app.house.PlayerRepository
             val sessions = singletons.sessionRepositoryProvider.get() as app.house.SessionRepository
+            offMain { players.addItems(mapOf("rune_essence" to 5, "log" to 1)) }
+            ui.click("Quests").await("Chop Logs") // the day's quests, set as their screen opens
+            // A skill's sheet, once it shows [row] and [button].
+            fun sheet(skill: String, row: String, button: String) = ui.click("Skills").scrollTo(skill).click(skill)
+                .also { TestGraph.idleMainUntil { ui.idle(); ui.dialogTexts().containsAll(listOf(row, button)) } }
             ui.click("Skills").await("Mining").click("Mining").clickInDialog("Start")
             untilOffMain { sessions.getLatestSession()?.skillName == "mining" }
             ui.click("Skills").await("Woodcutting").click("Woodcutting")
             TestGraph.idleMainUntil { ui.idle(); "Tree" in ui.dialogTexts() }
             ui.clickInDialog("Queue") // queued behind the mining run
             untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "normal_tree" } }
+            sheet("Firemaking", "Logs", "Queue")
+            sheet("Runecrafting", "Air Rune", "Queue").awaitEnabled("Queue", dialog = true).clickInDialog("Queue") // its 5 essence, queued behind the woodcutting run
+            untilOffMain { players.getFlags().queuedActions.any { it.activityKey == "air_rune" } }
             // The mining run's time passes; the hub starts the queued run, whose time passes too.
             val db = (singletons.databaseProvider.get() as com.zaldania.data.db.AppDatabase)
             fun pass() = offMain { db.openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ?", arrayOf<Any>(7_200_000L, 7_200_000L, 7_200_000L)); db.invalidationTracker.refreshVersionsAsync() }
@@ -68,19 +81,27 @@ class HomeHubTest {
             fun anew(done: suspend () -> Boolean) { TestGraph.idleMainUntil { ui.idle(); "Just now" in ui.texts() || offMain { done() } }; ui.click("Skills").back() }
             pass()
             ui.back()
-            anew { sessions.getLatestSession()?.skillName == "woodcutting" }
-            untilOffMain { sessions.getLatestSession()?.skillName == "woodcutting" }
-            pass()
-            anew { sessions.getCompletedSessions().size == 2 }
-            untilOffMain { sessions.getCompletedSessions().size == 2 }
-            ui.await("Collect 2 rewards").click("Collect 2 rewards")
+            for (next in listOf("woodcutting", "runecrafting")) {
+                anew { sessions.getLatestSession()?.skillName == next }
+                untilOffMain { sessions.getLatestSession()?.skillName == next }
+                pass()
+            }
+            anew { sessions.getCompletedSessions().size == 3 }
+            untilOffMain { sessions.getCompletedSessions().size == 3 }
+            ui.await("Collect 3 rewards").click("Collect 3 rewards")
             untilOffMain { sessions.getLatestSession() == null }
-            val logs = offMain { players.loadInventory() }["log"] ?: 0
-            assertTrue(logs > 0)
+            val inventory = offMain { players.loadInventory() }
+            assertTrue((inventory["log"] ?: 0) > 0)
+            assertEquals(5, inventory["air_rune"])
             val level = offMain { players.getSkillLevels() }["woodcutting"]!!
             // A pet the runs found (a rare roll) is shown first; its OK brings the summary, as a player's tap does.
             TestGraph.idleMainUntil { ui.idle(); if ("A pet found you!" in ui.dialogTexts()) ui.clickInDialog("OK"); "Woodcutting \u00b7 Level $level" in ui.dialogTexts() }
-            assertTrue("Logs" in ui.dialogTexts())
+            assertTrue(ui.dialogTexts().containsAll(listOf("Logs", "+1,500 XP"))) // the woodcutting run's XP, grouped as on the cards
+            ui.clickInDialog("Close")
+            sheet("Firemaking", "Logs", "Start") // no session runs now
+            sheet("Runecrafting", "Air Rune", "Start")
+            ui.click("Home").click("Guild Hall").await("Miners Guild").click("Miners Guild").click("Dailies (1)").await("Copper Run").expect("40 / 40").expect("Collect")
+            ui.back().back().click("Quests").await("Chop Logs").expect("25 / 25")
         }
     }
 
