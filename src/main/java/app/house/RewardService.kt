@@ -41,11 +41,12 @@ class RewardService(
     /** Claims today's daily: false when it was claimed already today. */
     suspend fun claimDaily(): Boolean = mutex.withLock { playerRepository.claimDaily() }
 
-    /** Counts [items] of a finished action of [type] ("gather", "craft", "kill", else a named counter). */
+    /**
+     * Counts [items] of a finished action of [type]: "kill" in the quests and kill totals, else a named
+     * counter ("gather", "craft": their caller records the items in the quests itself).
+     */
     suspend fun recordItems(type: String, items: Map<String, Int>) {
         when (type) {
-            "gather" -> playerRepository.recordGatheredItems(items)
-            "craft" -> playerRepository.recordCraftedItems(items)
             "kill" -> playerRepository.recordKills(items)
             else -> for ((key, count) in items) playerRepository.incrementCounter(type, key, count)
         }

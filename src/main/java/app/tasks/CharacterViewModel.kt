@@ -370,14 +370,14 @@ class CharacterViewModel(
     /**
      * Reports a skilling session's [lootToCount] by its skill's category to the quests, the guild
      * dailies and the counters: once per session, as the hub's collect ([processFinishedSessions])
-     * and [applySessionResults] call it. [RewardService.recordItems] moves the daily and weekly
-     * quests and the collection log ([PlayerRepository.recordGatheredItems]).
+     * and [applySessionResults] call it.
      */
     private suspend fun reportSkillLoot(session: SkillSession, frames: List<SessionFrame>, lootToCount: Map<String, Int>) {
         // Route to quest tracker by skill category.
         when {
             session.skillName in SessionRules.gatheringSkills   -> {
                 questRepo.onItemsGathered(session.skillName, lootToCount)
+                playerRepo.recordGatheredItems(lootToCount)
                 monumentRepo.recordItems("gather", lootToCount)
                 when (session.skillName) {
                     "agility" -> {
@@ -391,6 +391,7 @@ class CharacterViewModel(
             }
             session.skillName in SessionRules.artisanSkills     -> {
                 questRepo.onItemsCrafted(session.skillName, lootToCount)
+                playerRepo.recordCraftedItems(lootToCount)
                 guildRepo.reportCrafted(session.skillName, lootToCount)
                 monumentRepo.recordItems("craft", lootToCount)
             }
