@@ -791,7 +791,8 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         slotsFull,
                         outputsPerMin,
                         SetsKt.plus((Set) boostRepository.lazyTrees.getValue(), boostRepository.unlockedRecipes(flagsData)),
-                        flagsData.useSkillLevels,
+                        // onElderIsle: on the isle (isDemoted, which the dock flips), as the other screens read it.
+                        flagsData.isDemoted,
                         7168
                 );
             }
