@@ -19,7 +19,8 @@ suspend fun CombatViewModel.bankAction() {
  * Fills what the combat screen reads beside the session, equipment and levels: the combat level
  * (the boss list's gate), the mercenaries of the day and those hired, the potions held, whether
  * the queue is full, the dock and the monument's last stage, and each dungeon's survival odds
- * ([stats], dungeon id to RiskLevel) by name; and whether the player is on the elder isle (its boss).
+ * ([stats], dungeon id to RiskLevel) by name; whether the player is on the elder isle (its boss), and
+ * whether they own (hold or wear) the whole elder armour set, which the Last Elder's card asks for.
  */
 internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: Map<*, *>) {
     val levels = playerRepo.getSkillLevels()
@@ -34,6 +35,7 @@ internal suspend fun CombatViewModel.refreshMonsters(flags: PlayerFlags, stats: 
             isQueueFull = flags.queuedActions.size >= playerRepo.maxQueueFor(flags),
             dockBuilt = (flags.buildingLevels["dock"] ?: 0) >= 1,
             onElderIsle = flags.isDemoted,
+            hasFullElderSet = CombatViewModel.ELDER_EQUIPMENT_IDS.all { key -> (inventory[key] ?: 0) > 0 || key in it.equipped.values },
             monumentComplete = flags.xpTier > RewardService.rewardIds.size,
             dungeonSurvivalRatings = stats.entries.associate { (id, risk) -> id.toString() to (risk as Enum<*>).name },
         )
