@@ -80,7 +80,9 @@ internal class StateCollector(
                     val flags = try { qr.json.decode(combined.flags, PlayerFlags.serializer()) as PlayerFlags } catch (_: Exception) { PlayerFlags() }
                     val machine = try { qr.json.decode(combined.inventory, MapSerializer(String.serializer(), Int.serializer())) as Map<String, Int> }
                                   catch (_: Exception) { emptyMap<String, Int>() }
-                    val ctx = ProgressStats(flags.counters, flags.totals, machine)
+                    // Kills are the per-enemy totals a win records (killCounts); key items (the Last Elder's ancient signet) count as held.
+                    val held = machine + flags.keyItems.associateWith { 1 }
+                    val ctx = ProgressStats(flags.counters, flags.killCounts, held)
                     val completedIds = flags.completedQuests
                     // Quests up to and including the first uncompleted one are unlocked
                     val eligible = LinkedHashSet<String>().also { e -> for (q in QuestList.quests) { e.add(q.id); if (!completedIds.contains(q.id)) break } }
