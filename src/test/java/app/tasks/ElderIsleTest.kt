@@ -8,6 +8,7 @@ import app.singletons
 import app.untilOffMain
 import app.house.PlayerRepository
 import app.house.SessionRepository
+import app.model.QuestList
 import app.navigation.UiWalker
 import com.zaldania.data.db.AppDatabase
 import org.junit.Assert.assertFalse
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 29 (elder isle), from the hub: the dock sails only after the sea serpent is beaten; on the isle its own skills, boss, resource card and shop; its ore mined completes the lore master's quest; the armor master's sigils. */
+/** Job 29 (elder isle), from the hub: the dock sails only after the sea serpent is beaten; on the isle its own skills, boss, resource card and shop; its ore mined completes the lore master's quest; the elder armour smithed there opens the Last Elder, whose defeat completes the last; the armor master's sigils. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -85,16 +86,48 @@ class ElderIsleTest {
             TestGraph.idleMainUntil { ui.idle(); "Mythrite Ore" in ui.dialogTexts() }
             ui.clickInDialog("Start")
             untilOffMain { sessions.getLatestSession()?.activityKey == "mythrite_ore" }
-            // The run's time passes; the hub collects it.
-            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1, started_at = started_at - 7200000, ends_at = ends_at - 7200000"); invalidationTracker.refreshVersionsAsync() } }
-            ui.click("Home").await("Collect 1 reward").click("Collect 1 reward")
+            collect(ui)
             untilOffMain { (players.getInventory()["mythrite_ore"] ?: 0) >= 10 }
-            TestGraph.idleMainUntil { ui.idle(); if ("A pet found you!" in ui.dialogTexts()) ui.clickInDialog("OK"); "Close" in ui.dialogTexts() }
-            ui.clickInDialog("Close").click("Lore Master").await("Complete")
+            ui.click("Lore Master").await("Complete")
             untilOffMain { players.getFlags().completedQuests == setOf("elder_mythrite") }
             ui.await("1 / 5").expect("0 / 10") // the quests done of all; the tidepool crabs' quest offered
             assertEquals(3, ui.texts().count { it == "Locked" })
         }
+    }
+
+    @Test
+    fun theElderSetSmithedOnTheIsleOpensTheLastElderWhoseDefeatCompletesTheLoreMastersLastQuest() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+            offMain {
+                players.saveFlags(players.getFlags().copy(buildingLevels = mapOf("dock" to 1), seaSerpentDefeated = true, completedQuests = QuestList.quests.dropLast(1).map { it.id }.toSet()))
+                players.updateSkillLevel("smithing", 60, 0L, false)
+                players.addItems(CombatViewModel.ELDER_EQUIPMENT_IDS.drop(1).associateWith { 1 } + ("mythrite_ore" to 5)) // all but the helm
+                for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false)
+            }
+            ui.await("Travel to Elder Isle").click("Travel to Elder Isle").await("Lore Master").click("Combat").await("Craft the full Elder armor set first.")
+            // The helm, smithed on the isle from its ore, completes the set; the Last Elder's card opens.
+            ui.click("Skills").await("Smithing").click("Smithing").awaitEnabled("Elder Helm", dialog = true).clickInDialog("Elder Helm").clickInDialog("Start")
+            untilOffMain { sessions.getLatestSession()?.activityKey == "elder_helm" }
+            collect(ui)
+            untilOffMain { players.getInventory()["elder_helm"] == 1 }
+            ui.click("Combat").await("Last Elder").click("Last Elder").clickDialogButton("Start")
+            untilOffMain { sessions.getLatestSession()?.activityKey == "last_elder" }
+            collect(ui)
+            untilOffMain { players.getFlags().killCounts["last_elder"] == 1 }
+            ui.click("Lore Master").await("Complete")
+            untilOffMain { "elder_last" in players.getFlags().completedQuests }
+            ui.await("5 / 5")
+        }
+    }
+
+    /** The running session is marked done (its clock left alone, so the combat screen does not end it first); the hub collects it and its summary is closed. */
+    private fun collect(ui: UiWalker) {
+        offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
+        ui.click("Home").await("Collect 1 reward").click("Collect 1 reward")
+        TestGraph.idleMainUntil { ui.idle(); if ("A pet found you!" in ui.dialogTexts()) ui.clickInDialog("OK"); "Close" in ui.dialogTexts() }
+        ui.clickInDialog("Close")
     }
 
     @Test
