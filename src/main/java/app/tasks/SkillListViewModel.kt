@@ -3,6 +3,7 @@ package app.tasks
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.content.IsleContent
 import app.house.GameDataRepository
 import app.house.PlayerRepository
 import app.house.SessionRepository
@@ -77,9 +78,9 @@ class SkillListViewModel(
     fun selectSkill(skill: String) {
         val level = (skillState.value.skillLevels[skill] as? Int) ?: 1
         when (skill) {
-            "mining" -> skillState.update { it.copy(sheetSkill = MiningState(LinkedHashMap(gameData.ores))) }
-            "woodcutting" -> skillState.update { it.copy(sheetSkill = Woodcutting(LinkedHashMap(gameData.trees))) }
-            "fishing" -> skillState.update { it.copy(sheetSkill = FishingState(LinkedHashMap(gameData.fish))) }
+            "mining" -> viewModelScope.launch { val ores = wherePlayerIs(gameData.ores, IsleContent.ORES); skillState.update { it.copy(sheetSkill = MiningState(ores)) } }
+            "woodcutting" -> viewModelScope.launch { val trees = wherePlayerIs(gameData.trees, IsleContent.TREES); skillState.update { it.copy(sheetSkill = Woodcutting(trees)) } }
+            "fishing" -> viewModelScope.launch { val fish = wherePlayerIs(gameData.fish, IsleContent.FISH); skillState.update { it.copy(sheetSkill = FishingState(fish)) } }
             "agility" -> skillState.update { it.copy(sheetSkill = AgilityCourses(LinkedHashMap(gameData.agilityCourses))) }
             "thieving" -> skillState.update { it.copy(sheetSkill = ThievingState(LinkedHashMap(gameData.thievingNpcs))) }
             "firemaking" -> viewModelScope.launch { logFilterUpdate(level) }
@@ -88,6 +89,10 @@ class SkillListViewModel(
             else -> skillState.update { it.copy(sheetSkill = CraftingState(skill)) }
         }
     }
+
+    /** [byKey]'s entries where the player is, as the player's own skill sheets keep them: on the elder isle (isDemoted) its own [isleKeys], off it the rest. */
+    private suspend fun wherePlayerIs(byKey: Map<String, *>, isleKeys: Set<String>): LinkedHashMap<*, *> =
+        HomeViewModel.filterByKeys(LinkedHashMap(byKey), playerRepo.getFlags().isDemoted, isleKeys)
 
     /**
      * Queues a gathering action ([skill] at [activityKey]) for the worker of the selected slot
