@@ -30,7 +30,12 @@ class InnTest {
             ui.expect("Works 8 hours at half speed").expect("Works 4 hours at 2.5× speed").expect("Tradesman") // each tier's line says what it does (WorkerTier); the slots' captions
             ui.click("Hire").await("Gather").await("Tier: Laborer") // the worker's skills, headed by its tier
             ui.back().await("Laborer · " + offMain { players.getFlags().dailyLong!!.dailyName!! }).expect("Idle") // its card on the hub (HiredWorkerCard) names it
-            ui.await("Start").click("Start").await("Mining").click("Mining")
+            ui.await("Start").click("Start").await("Mining")
+            // Its gathering sheets list what the mainland has, where the player is, and none of the elder isle's ores, tree or fish (IsleContent).
+            val mainland = { skill: String, shown: String, isle: List<String> -> ui.click(skill).awaitEnabled("Queue", dialog = true).dialogTexts().let { assertTrue("$skill: $it", shown in it && isle.none(it::contains)) } }
+            mainland("Woodcutting", "Tree", listOf("Elder Tree")); ui.clickInDialog("Close sheet")
+            mainland("Fishing", "Raw Shrimp", listOf("Tidepool Crab")); ui.clickInDialog("Close sheet")
+            mainland("Mining", "Copper Ore", listOf("Mythrite Ore", "Abyssal Ore", "Voidsteel Ore"))
             ui.clickInDialog("Queue") // the worker sheet queues for the worker (SkillUi's anySessionActive, true there)
             ui.until { sessions.fetchLatestSessionForWorker(1) != null } // as idle() does, fails on what the main thread threw meanwhile
             ui.back().await("Mining — Copper Ore")
