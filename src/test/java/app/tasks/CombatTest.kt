@@ -36,7 +36,7 @@ class CombatTest {
                 players.addItems(mapOf("shrimp" to 20, "attack_potion" to 2, "shortbow" to 1, "bronze_arrow" to 50, "fire_rune" to 100))
                 players.saveEquipped(mapOf("weapon_ranged" to "shortbow", "weapon_magic" to "staff_of_air"))
                 players.addCoins(500L)
-                for (skill in listOf("attack", "strength", "defense", "hitpoints", "magic")) players.updateSkillLevel(skill, 60, 0L, true)
+                for (skill in listOf("attack", "strength", "defense", "hitpoints", "magic", "ranged")) players.updateSkillLevel(skill, 60, 0L, true)
             }
             // The loadout page: the bow's style and its arrows.
             w.click("Combat").await("Goblin Camp").page(1).click("Ranged").await("Bronze Arrow ×50").click("Bronze Arrow ×50")
@@ -56,7 +56,7 @@ class CombatTest {
             w.click("Combat").await("Retreat")
             // The run's page (BattleContent): its enemy's hitpoints and stats, the player's, the food worn; most of its time on, the log, kills, loot and XP so far.
             TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "HP: 600 / 600" in t && t.any { it.startsWith("HP ") && "  Att " in it } && t.any { it.startsWith("Att ") } && "Shrimp ×20 (heals 3)" in t } }
-            val half = (run.endsAt - run.startedAt) * 9 / 10 // most frames fought, so kills and loot stand among them
+            val half = (run.endsAt - run.startedAt) * 9 / 10 // most frames fought, so kills and loot stand among them (the 50 arrows last two frames: ranged 60 kills there, where ranged 1 left a wolf alive in one run of 11)
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET started_at = started_at - ?, ends_at = ends_at - ?, start_elapsed_ms = start_elapsed_ms - ? WHERE session_id = ?", arrayOf<Any>(half, half, half, run.sessionId)); invalidationTracker.refreshVersionsAsync() } }
             TestGraph.idleMainUntil { w.idle(); w.texts().let { t -> "Combat log" in t && t.any { it.startsWith("You hit ") || it.startsWith("You miss ") } && t.any { it.endsWith(" defeated") } && "Loot" in t && "XP" in t } }
             w.click("Retreat")
