@@ -69,7 +69,10 @@ class InnTest {
     @Test
     fun aHiredWorkersOtherSkillsGiveTheirXpAndItems() {
         UiWalker().use { ui ->
-            work(ui, mapOf("copper_ore" to 1, "tin_ore" to 1, "rune_essence" to 5, "bones" to 2)) { click("Smithing").click("Bronze Bar", dialog = true) } // the worker's recipe list
+            work(ui, mapOf("copper_ore" to 1, "tin_ore" to 1, "rune_essence" to 5, "bones" to 2)) { // the worker's recipe list, without the elder isle's armour (IsleContent.SMITHING) on the mainland
+                click("Smithing").awaitEnabled("Bronze Bar", dialog = true).dialogTexts().let { assertTrue("Smithing: $it", it.none { t -> t.startsWith("Elder ") }) }
+                click("Bronze Bar", dialog = true)
+            }
             work(ui, emptyMap()) { click("Woodcutting").clickInDialog("Queue") }
             work(ui, emptyMap()) { scrollTo("Runecrafting").click("Runecrafting").awaitEnabled("Queue", dialog = true).clickInDialog("Queue") }
             work(ui, emptyMap()) { scrollTo("Prayer").click("Prayer").click("Owned: 2", dialog = true).awaitEnabled("Queue", dialog = true).clickInDialog("Queue") }
