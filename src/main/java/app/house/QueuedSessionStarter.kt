@@ -137,22 +137,17 @@ class QueuedSessionStarter(
 
         /**
          * One frame for [action] from its queue-time estimate: its XP on top of [xpBefore], and its
-         * output quantity (a queued rune run's runes) of the activity's item [itemKey] (a worker's
-         * efficiency scales both later, when its card shows them and the hub collects them).
+         * output quantity of the activity's item [itemKey] (a worker's efficiency scales both later,
+         * when its card shows them and the hub collects them).
          */
         @JvmStatic
         fun estimatedFrames(action: QueuedAction, xpBefore: Long, itemKey: String = action.activityKey): List<SessionFrame> {
             val xp = action.estimatedXpGain.coerceIn(0L, Int.MAX_VALUE.toLong())
             val xpAfter = xpBefore + xp
-            val levelBefore = XpLevel.levelForXp(xpBefore)
-            // A queued runecrafting action carries its crafts as its quantity and no output quantity; each craft
-            // gives the runes per essence of its immediate start: 1, 2 from level 50, 3 from 75, plus its ash's tier.
-            val perEssence = (if (levelBefore >= 75) 3 else if (levelBefore >= 50) 2 else 1) +
-                (action.catalystKey?.let { app.tasks.HomeViewModel.ashTier(null, it) } ?: 0)
-            val output = if (action.outputQty == 0 && action.skillName == "runecrafting") action.qty * perEssence else action.outputQty
-            val drops = if (output > 0) {
-                mapOf(itemKey to output.coerceAtLeast(1))
+            val drops = if (action.outputQty > 0) {
+                mapOf(itemKey to action.outputQty.coerceAtLeast(1))
             } else emptyMap()
+            val levelBefore = XpLevel.levelForXp(xpBefore)
             val levelAfter = XpLevel.levelForXp(xpAfter)
             return listOf(
                 SessionFrame(1, xp.toInt(), xpBefore, xpAfter, levelBefore, levelAfter, drops,

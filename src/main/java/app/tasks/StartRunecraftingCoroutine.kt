@@ -194,7 +194,7 @@ class StartRunecraftingCoroutine(
             this.resourceKey,
             "Runecrafting",
             this.amount,
-            0,
+            runesPerEssence2 * this.amount,
             ((runesPerEssence2 * xpPerRune).toLong() * count * xpMultiplier * xpBonus * tierMultiplier).toLong(),
             count * msPerCraft2,
             0L,
