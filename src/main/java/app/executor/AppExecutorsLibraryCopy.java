@@ -27,4 +27,19 @@ public final class AppExecutorsLibraryCopy extends TaskExecutor {
 
         return instance;
     }
+
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        defaultHelper.execute(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        ArchTaskExecutor.getMainThreadExecutor().execute(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return ArchTaskExecutor.getInstance().isMainThread();
+    }
 }

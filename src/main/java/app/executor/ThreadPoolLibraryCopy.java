@@ -3,6 +3,8 @@ package app.executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.arch.core.executor.TaskExecutor;
 
 public final class ThreadPoolLibraryCopy extends TaskExecutor {
@@ -16,4 +18,18 @@ public final class ThreadPoolLibraryCopy extends TaskExecutor {
         this.executor = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
     }
 
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        executor.execute(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }
