@@ -295,7 +295,9 @@ class SaveSlotRepository(
             if (!backup.exists()) return@withLock false
             val export = runCatching { repo.decode(backup.readText()) }.getOrNull() ?: return@withLock false
             if (slot == repo.queries.getActiveSaveSlot()) {
+                repo.sessionRepository.clearAllSessions()
                 repo.importExport(export)
+                repo.signal.tryEmit(Unit)
             } else {
                 backup.copyTo(repo.saveFile(slot), overwrite = true)
             }
