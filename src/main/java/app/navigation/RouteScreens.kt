@@ -217,6 +217,8 @@ fun CombatRoute(
     // While a fight runs, the pager is the first commit's PagerContent, which leads with it (page 0) before the three pages.
     val fight = combatState.value.combatSession?.takeIf { it.skillName == "combat" || it.skillName == "boss" }
     val pagerState = rememberPagerState(initialPage = firstPage.intValue) { if (fight != null) COMBAT_PAGES + 1 else COMBAT_PAGES }
+    // The fight's session loads after the first frame; once it leads, the tab's page is one further on.
+    LaunchedEffect(fight != null) { if (fight != null && tab != null && pagerState.currentPage == firstPage.intValue) pagerState.scrollToPage(firstPage.intValue + 1) }
     // A preset opened from the seasonal event's screen is the event's dungeon, expedition or boss.
     val fromEvent = navController.previousBackStackEntry?.destination?.route == SeasonalEventTab.INSTANCE.route
     LaunchedEffect(dungeonKey) {
