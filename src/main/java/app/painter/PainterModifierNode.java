@@ -118,7 +118,7 @@ public final class PainterModifierNode extends Modifier.Node implements LayoutMo
         }
         long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height));
         int layoutWidth = intrinsicMeasurable.minIntrinsicWidth(height);
-        return Math.max(Constraints.getMaxWidth_impl(modifiedConstraints), layoutWidth);
+        return Math.max(Constraints.getMinWidth_impl(modifiedConstraints), layoutWidth);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class PainterModifierNode extends Modifier.Node implements LayoutMo
         }
         long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE));
         int layoutHeight = intrinsicMeasurable.minIntrinsicHeight(width);
-        return Math.max(Constraints.getMaxHeight_impl(modifiedConstraints), layoutHeight);
+        return Math.max(Constraints.getMinHeight_impl(modifiedConstraints), layoutHeight);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class PainterModifierNode extends Modifier.Node implements LayoutMo
         }
         long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE));
         int layoutHeight = intrinsicMeasurable.maxIntrinsicHeight(width);
-        return Math.max(Constraints.getMaxHeight_impl(modifiedConstraints), layoutHeight);
+        return Math.max(Constraints.getMinHeight_impl(modifiedConstraints), layoutHeight);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class PainterModifierNode extends Modifier.Node implements LayoutMo
         }
         long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height));
         int layoutWidth = intrinsicMeasurable.maxIntrinsicWidth(height);
-        return Math.max(Constraints.getMaxWidth_impl(modifiedConstraints), layoutWidth);
+        return Math.max(Constraints.getMinWidth_impl(modifiedConstraints), layoutWidth);
     }
 
     @Override
