@@ -17,8 +17,12 @@ class ScrollableNodeVisitor(
     private val kind: Int,
 ) : (Any?) -> Any {
 
-    // The owner and target are not kept; this form always visits with kind 0.
-    constructor(owner: DragAndDropEvent, target: DragAndDropNode, scrollState: Ref.BooleanRef) : this(scrollState, 0)
+    private var startEvent: DragAndDropEvent? = null
+
+    // The owner event is kept and offered to each child; the target is not kept; this form always visits with kind 0.
+    constructor(owner: DragAndDropEvent, target: DragAndDropNode, scrollState: Ref.BooleanRef) : this(scrollState, 0) {
+        startEvent = owner
+    }
 
     override fun invoke(node: Any?): Any {
         when (kind) {
@@ -27,9 +31,10 @@ class ScrollableNodeVisitor(
                 if (!(node as DragAndDropNode).isAttached) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
-                // Leaves the flag unchanged.
-                scrollState.element = scrollState.element
-                return TraverseDescendantsAction.ContinueTraversal
+                // Offers the event to the child, which passes it on to its own subtree; the flag becomes true once any child accepts it.
+                val accepted = startEvent?.let { node.acceptDragAndDropTransfer(it) } ?: false
+                scrollState.element = scrollState.element || accepted
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             1 -> {
                 // Once the flag is true it stays true for every later node.
