@@ -44,9 +44,9 @@ public final class ArmoryEntry {
 
    @Override
    public final int hashCode() {
-      // Dereferences source, so only entries with a non-null source can be hashed or stored in
+      // A null source contributes zero, so any entry can be hashed or stored in
       // hash-based sets and maps.
-      return ((this.key.hashCode() * 31 + this.item.hashCode()) * 31 + Boolean.hashCode(this.owned)) * 31 + this.source.hashCode();
+      return ((this.key.hashCode() * 31 + this.item.hashCode()) * 31 + Boolean.hashCode(this.owned)) * 31 + (this.source == null ? 0 : this.source.hashCode());
    }
 
    @Override
