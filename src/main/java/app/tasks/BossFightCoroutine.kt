@@ -43,7 +43,11 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         val baseDurationMs = (gameData.bosses[bossId]?.maxFrames ?: 1) * 60000L
 
         val player = playerRepository.getPlayer()
-        val flags = json.decodeFromString<PlayerFlags>(player.flags)
+        val flags = try {
+            json.decodeFromString<PlayerFlags>(player.flags)
+        } catch (e: Exception) {
+            PlayerFlags()
+        }
         val equipped = json.decodeFromString<Map<String, String?>>(player.equipped)
         val inventory = json.decodeFromString<Map<String, Int>>(player.inventory)
 
@@ -168,12 +172,6 @@ internal suspend fun fightBoss(
         val potion = _uiState.value.selectedPotionKey
             ?: flags.lastPotion?.takeIf { (inventory[it] ?: 0) > 0 }
         var potionBoosts: Map<String, Int> = emptyMap()
-        // The count is checked again because a potion picked in the UI may no longer be held;
-        // boosts apply only when one is actually consumed.
-        if (potion != null && (inventory[potion] ?: 0) > 0) {
-            playerRepository.consumeItems(mapOf(potion to 1))
-            potionBoosts = statCalculator.potionBoosts(flags, gameData.potions[potion] ?: emptyMap())
-        }
 
         // No weapon, or an unknown weapon type, fights as melee.
         val style = when (weapon?.combatStyle) {
@@ -236,6 +234,13 @@ internal suspend fun fightBoss(
                 )
             }
             return null
+        }
+
+        // The count is checked again because a potion picked in the UI may no longer be held;
+        // boosts apply only when one is actually consumed.
+        if (potion != null && (inventory[potion] ?: 0) > 0) {
+            playerRepository.consumeItems(mapOf(potion to 1))
+            potionBoosts = statCalculator.potionBoosts(flags, gameData.potions[potion] ?: emptyMap())
         }
 
         // The selected arrows are shot first, then any other arrows in the inventory (the food
