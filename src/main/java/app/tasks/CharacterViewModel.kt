@@ -560,7 +560,7 @@ class CharacterViewModel(
         playerRepo.grantRewards(
             xp = emptyMap(),
             items = items,
-            coins = scaledCoins.values.sum() + scaledIntegerCoins,
+            coins = scaledIntegerCoins,
             source = sessionId
         )
 
@@ -788,8 +788,8 @@ class CharacterViewModel(
                 )
             )
             if (loot.isNotEmpty()) playerRepo.addItems(loot)
-            if (ammo.isNotEmpty()) playerRepo.addItems(ammo)
-            if (runes.isNotEmpty()) playerRepo.addItems(runes)
+            if (ammo.isNotEmpty()) playerRepo.removeItems(ammo)
+            if (runes.isNotEmpty()) playerRepo.removeItems(runes)
             if (ammoSaved.isNotEmpty()) playerRepo.returnSavedSupplies(ammoSaved)
             if (runesSaved.isNotEmpty()) playerRepo.returnSavedSupplies(runesSaved)
 
@@ -895,8 +895,8 @@ class CharacterViewModel(
         }.filterValues { it > 0 }
 
         if (loot.isNotEmpty()) playerRepo.addItems(loot)
-        if (ammo.isNotEmpty()) playerRepo.addItems(ammo)
-        if (runes.isNotEmpty()) playerRepo.addItems(runes)
+        if (ammo.isNotEmpty()) playerRepo.removeItems(ammo)
+        if (runes.isNotEmpty()) playerRepo.removeItems(runes)
         if (ammoSaved.isNotEmpty()) playerRepo.returnSavedSupplies(ammoSaved)
         if (runesSaved.isNotEmpty()) playerRepo.returnSavedSupplies(runesSaved)
 
@@ -1138,7 +1138,7 @@ class CharacterViewModel(
             // reported.
             if (!grantXp) xp.clear()
             // Only the XP that addRewards returns is reported below, not the raw frame totals.
-            val xpApplied = xp.also { playerRepo.grantRewards(it, otherItems, coins) }
+            val xpApplied = xp.also { result.levelUps.addAll(playerRepo.grantRewards(it, otherItems, coins)) }
 
             for (petId in petItems.keys) {
                 val pet = gameData.pets[petId] ?: continue
