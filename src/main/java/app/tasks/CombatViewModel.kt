@@ -196,7 +196,7 @@ class CombatViewModel(
             playerRepo.addItems(loot)
         }
         sessionRepo.deleteSession(session.sessionId)
-        if (session.skillName == "boss") {
+        if (session.skillName == "boss" && elapsedFrames > 0) {
             playerRepo.recordBossKill()
         }
         if (session.skillName == "combat") {

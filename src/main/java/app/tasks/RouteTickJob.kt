@@ -42,7 +42,8 @@ internal suspend fun CharacterViewModel.routeTickJob() {
     }
     // The session is removed only after all refunds are settled.
     sessionRepo.deleteSession(session.sessionId)
-    if (routeSkill == "boss") playerRepo.recordBossKill()
+    // A boss fight abandoned before its first frame has passed fought nothing: no kill is counted.
+    if (routeSkill == "boss" && frames.isNotEmpty() && System.currentTimeMillis() - session.startedAt >= (session.endsAt - session.startedAt).coerceAtLeast(1L) / frames.size) playerRepo.recordBossKill()
     if (routeSkill == "combat") playerRepo.recordCombatKill()
     queuedSessionStarter.startQueued(0L)
     CharacterViewModel.notifyTickComplete(this)
