@@ -184,9 +184,9 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                 json3.getClass();
                 Map equippedMap = (Map) json3.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), player.equipped);
                 json3.getClass();
-                // Later steps read flagsData, which is decoded again here, not decodedFlags. Only
-                // the two override maps above use the guarded decode.
-                PlayerFlags flagsData = (PlayerFlags) json3.decodeFromString(PlayerFlags.Companion.serializer(), flags);
+                // Later steps read flagsData, which is the same guarded decode used for the two
+                // override maps above.
+                PlayerFlags flagsData = decodedFlags;
 
                 // This stays 1.0 when no recipe is selected or when useSkillLevels is set. In
                 // those cases the session time and output rate get no equipment or effect bonus.
