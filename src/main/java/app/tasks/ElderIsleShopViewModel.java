@@ -43,7 +43,7 @@ public final class ElderIsleShopViewModel extends ViewModel {
 
     /** The elder_essence count of the player's inventory; 0 without a player or the item. */
     private int essenceOf(Player player) {
-        if (player == null) {
+        if (player == null || player.inventory.trim().isEmpty()) {
             return 0;
         }
         Map inventory = (Map) this.json.decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.inventory);
