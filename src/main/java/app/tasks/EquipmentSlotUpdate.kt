@@ -48,6 +48,7 @@ internal suspend fun PlayerLoadoutViewModel.equipmentSlotUpdate(slots: List<Stri
             // Reached when there is no current item, it fails its requirements, or it scores lower
             // than best.
             eq[slot] = best.id
+            if (slot == activeWeaponSlot && best.twoHanded == true) eq.remove("shield")
         } else {
             // No eligible item found; unequip if the current one no longer qualifies.
             if (!equippedMeetsReqs) eq.remove(slot)
