@@ -44,7 +44,7 @@ suspend fun GuildHallViewModel.collectQuestRewards(questKey: String) {
 
     val ctx: Context = context
     val parts = buildList {
-        if (data.xp > 0) add("+${DisplayUtils.formatCount(xpEarned)} XP$bonusText")
+        if (data.xp > 0 && data.xpSkill.isNotBlank()) add("+${DisplayUtils.formatCount(xpEarned)} XP$bonusText")
         if (data.coins > 0) {
             add(
                 SkillUiHelpers.getAppLocaleContext(ctx)

@@ -39,7 +39,7 @@ internal suspend fun GuildHallViewModel.loadQuestSummary(questId: String) =
             val questName   = gameData.guildQuests[questId]?.questName ?: questId
             val localizedQuestName = getStringResourceByName(context, "quest_${questId}_name") ?: questName
             val parts = buildList {
-                if (rewards.xp > 0) add("+${fmtAbbrev(finalXp)} XP$summaryStr")
+                if (rewards.xp > 0 && rewards.xpSkill.isNotBlank()) add("+${fmtAbbrev(finalXp)} XP$summaryStr")
                 if (rewards.coins > 0) add(getAppLocaleContext(context).getString(com.zaldania.R.string.minigadgets_play_captured_coins, fmtCount(rewards.coins.toLong())))
                 (rewards.items as Map<String, Int>).forEach { (id, qty) ->
                     val name = getStringResourceByName(context, "item_${id}_name") ?: getStringResourceByName(context, "crop_${id}_name") ?: id.formatSnakeCaseName()
