@@ -26,7 +26,10 @@ suspend fun SkillListViewModel.runecraftingJob(recipeId: String, count: Int, alt
     if (!playerRepo.removeItems(mapOf("rune_essence" to costEss))) {
         uiState.update { it.copy(sheetSkill = null, snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.snack_not_enough_essence)) }; return
     }
-    if (altarItemId != null) playerRepo.removeItems(mapOf(altarItemId to costAlt))
+    if (altarItemId != null && !playerRepo.removeItems(mapOf(altarItemId to costAlt))) {
+        playerRepo.addItem("rune_essence", costEss)
+        uiState.update { it.copy(sheetSkill = null) }; return
+    }
     // Runes per essence as the player's crafts make them: 1, 2 from level 50, 3 from 75, plus the altar ash's tier.
     val level    = (uiState.value.skillLevels["runecrafting"] as? Int) ?: 1
     val perEss   = (if (level >= 75) 3 else if (level >= 50) 2 else 1) + (if (altarItemId != null) HomeViewModel.ashTier(null, altarItemId) else 0)
