@@ -181,7 +181,7 @@ public final class SessionSummary {
    @Override
    public final int hashCode() {
       // each step adds the field's hash and multiplies by 31
-      int result = this.title.hashCode() * 31;
+      int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
       result = (result + Long.hashCode(this.durationMs)) * 31;
       result = (result + Boolean.hashCode(this.died)) * 31;
       result = (result + this.xpLines.hashCode()) * 31;
