@@ -219,13 +219,13 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     // One death frame anywhere scales the whole session. With a penalty of 0.5,
                     // 1000 XP becomes 500 and 3 of an item becomes 1 (truncated). An item reduced
                     // to 0 is removed so it never shows as a zero line.
+                    var coins = combatLoot.remove("coins")?.toLong() ?: 0L
                     if (died) {
                         val penalty = owner.bonusCalculator.deathKeepChance(flags)
                         combatXp.replaceAll { _, xp -> (xp * penalty).toLong() }
                         combatLoot.replaceAll { _, count -> (count * penalty).toInt() }
                         combatLoot.entries.removeIf { it.value <= 0 }
                     }
-                    var coins = combatLoot.remove("coins")?.toLong() ?: 0L
                     if (died) {
                         coins = maxOf(0L, (owner.bonusCalculator.deathKeepChance(flags) * coins).toLong())
                     }
