@@ -19,7 +19,7 @@ class StopServiceJob(
             // The switch runs on the IO dispatcher, and its exception reaches the catch below.
             // A fresh slot (the job returns false) is switched to as well as a loaded one.
             withContext(Dispatchers.IO) { SlotSwitchJob(id, owner.saveSlotRepo, false).run() }
-            owner.state.update { it.copy(isSwitching = true, switchCompleted = true) }
+            owner.state.update { it.copy(isSwitching = false, switchCompleted = true) }
         } catch (e: Exception) {
             // On failure, clear isSwitching before calling refresh.
             owner.state.update { it.copy(isSwitching = false, switchFailed = true) }
