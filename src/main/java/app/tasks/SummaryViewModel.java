@@ -153,7 +153,7 @@ public final class SummaryViewModel extends ViewModel {
          String dungeonKey = (String)dungeon.getKey();
          List enemies = ((DungeonData)dungeon.getValue()).enemies;
          // Dungeons with an empty enemy list never become candidates.
-         if (enemies != null && enemies.isEmpty()) {
+         if (enemies == null || enemies.isEmpty()) {
             continue;
          }
          Iterator spawns = enemies.iterator();
