@@ -106,9 +106,8 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             // least one in the inventory.
             val potion = uiState.value.selectedPotionKey
                 ?: flags.preferredPotion?.takeIf { (inventory[it] ?: 0) > 0 }
-            // A usable potion is consumed up front and its effects apply to the whole session.
+            // A usable potion's effects apply to the whole session; it is consumed once the session is ready to start.
             val potionEffects = if (potion != null && (inventory[potion] ?: 0) > 0) {
-                playerRepo.consumeItems(mapOf(potion to 1))
                 skillModifiers.potionBoosts(flags, gameData.potions[potion] ?: emptyMap())
             } else {
                 emptyMap()
@@ -221,6 +220,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             // The step passed is one sixtieth of the floor's length (its 60 frames); a death ends the
             // floor early, at the frame it happened in.
             val estimatedXp = SessionSimulator.deathTimeMs(frames, result.durationMs / 60L)
+            if (potion != null && (inventory[potion] ?: 0) > 0) playerRepo.consumeItems(mapOf(potion to 1))
             sessionRepository.startSession(
                 "tower",
                 "tower_floor_$floor",
@@ -294,9 +294,9 @@ suspend fun PlayerContext.towerFloorCoroutine() {
 
     uiState.update { it.copy(
         snackbarMessage = if (enqueued)
-            localizedContext(context).getString(R.string.tower_running, "Infinite Tower")
-        else
             localizedContext(context).getString(R.string.tower_queued)
+        else
+            localizedContext(context).getString(R.string.tower_running, "Infinite Tower")
     )}
 }
 
