@@ -128,7 +128,7 @@ internal class TradeRouteJob(
         viewModel.showMessage(if (result)
             ctx.getString(
                     R.string.trade_route_started,
-                    SkillUiHelpers.getStringResourceByName(viewModel.context, "trade_route_${routeId}_name")
+                    SkillUiHelpers.getStringResourceByName(ctx, "trade_route_${routeId}_name")
                             ?: SkillUiHelpers.formatSnakeCaseName(routeId)
             )
         else
