@@ -52,7 +52,7 @@ public final class BoostLine {
     public final int hashCode() {
         // The icon hash is multiplied by 31 and tint is folded in by Long.hashCode. The text hash is
         // added last without scaling.
-        int baseHash = this.icon.hashCode() * 31;
+        int baseHash = (this.icon == null ? 0 : this.icon.hashCode()) * 31;
         int hashSeed = Color.hashCode_impl(this.tint);
         int colorHash = ((baseHash + Long.hashCode(this.tint)) * 31);
         int result = this.text.hashCode() + colorHash;
