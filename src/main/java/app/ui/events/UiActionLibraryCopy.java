@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import android.content.Context;
 import android.content.Intent;
@@ -116,7 +117,7 @@ final class UiActionLibraryCopy {
                 // Enum names are matched in lower case when the format decodes enums case-insensitively
                 boolean lowercaseNames = json.getConfiguration().getDecodeEnumsCaseInsensitive()
                         && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                JsonNamesMapKt.namingStrategy(descriptor, json);
+                JsonNamingStrategy strategyForClasses = JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -140,11 +141,13 @@ final class UiActionLibraryCopy {
                             }
                         }
                     }
-                    // The element's own name goes in only when lowercasing; otherwise the map
-                    // holds only alternative names.
+                    // The element's own name goes in when lowercasing, or in its strategy-transformed
+                    // form when a naming strategy applies; otherwise the map holds only alternative names.
                     String lowercaseName;
                     if (lowercaseNames) {
                         lowercaseName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                    } else if (strategyForClasses != null) {
+                        lowercaseName = strategyForClasses.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                     } else {
                         lowercaseName = null;
                     }
