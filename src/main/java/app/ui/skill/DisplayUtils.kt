@@ -111,12 +111,12 @@ object DisplayUtils {
         } else {
             val decorView = window.decorView
             val systemUiVisibility = decorView.systemUiVisibility
-            // enabled clears the 0x700 bits and disabled sets them. All other systemUiVisibility
+            // enabled sets the light status bar flag and disabled clears it. All other systemUiVisibility
             // flags are kept.
             decorView.systemUiVisibility = if (enabled) {
-                systemUiVisibility and 0x700.inv()
+                systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             } else {
-                systemUiVisibility or 0x700
+                systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             }
         }
     }
