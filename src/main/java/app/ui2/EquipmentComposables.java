@@ -474,6 +474,8 @@ public abstract class EquipmentComposables {
             composer.endReplaceGroup();
             dividerIndex++;
         }
+        composer.endReplaceGroup();
+        composer.endNode();
         ScopeUpdateScope scopeUpdateEndRestartGroup = (composer.endRestartGroup());
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new RenderLambda(items, showCount, changed, 0));
