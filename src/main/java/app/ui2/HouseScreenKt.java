@@ -401,7 +401,7 @@ public abstract class HouseScreenKt {
         // and height are the canvas size in pixels.
         long center = androidx.compose.ui.geometry.OffsetKt.Offset(width / 2.0F, height / 2.0F);
         long shifted = Offset.minus_MK_Hz9U(Offset.minus_MK_Hz9U(position, readOffset(offset)), center);
-        return Offset.plus_MK_Hz9U(Offset.times_tuRUvjQ(shifted, zoom.getFloatValue()), center);
+        return Offset.plus_MK_Hz9U(Offset.times_tuRUvjQ(shifted, 1.0F / zoom.getFloatValue()), center);
     }
 
     /**
