@@ -12,13 +12,12 @@ import com.zaldania.data.json.BossData;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class BossListItem extends Lambda implements Function4 {
     public final List<BossData> $bosses;
     public final boolean $elderUnlocked;
     public final boolean $highlight;
-    public final FunctionReferenceImpl $onClick;
+    public final Function1 $onClick;
     public final int $playerLevel;
     public final Map<String, Integer> $killCounts;
 
@@ -29,7 +28,7 @@ public final class BossListItem extends Lambda implements Function4 {
         this.$playerLevel = playerLevel;
         this.$killCounts = killCounts;
         this.$highlight = highlight;
-        this.$onClick = (FunctionReferenceImpl) onClick;
+        this.$onClick = onClick;
     }
 
     @Override

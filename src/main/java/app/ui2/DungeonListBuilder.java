@@ -35,7 +35,7 @@ public final class DungeonListBuilder implements Function1 {
     public final FunctionReferenceImpl onDungeonClick;
     public final boolean showBanner;
     public final Map dungeonLabels;
-    public final FunctionReferenceImpl onBossClick;
+    public final Function1 onBossClick;
     public final int columns;
     public final int rowCount;
     public final Function0 onBack;
@@ -60,7 +60,7 @@ public final class DungeonListBuilder implements Function1 {
         this.onDungeonClick = (FunctionReferenceImpl) function1;
         this.showBanner = z3;
         this.dungeonLabels = map5;
-        this.onBossClick = (FunctionReferenceImpl) function12;
+        this.onBossClick = function12;
         this.columns = i3;
         this.rowCount = i4;
         this.onBack = clickAction2;
@@ -82,13 +82,13 @@ public final class DungeonListBuilder implements Function1 {
         lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda18);
         // onBossClick serves both the completed-dungeon cards and the boss list below. isLocked
         // and dungeonLabels are shared the same way.
-        lazyListScope.items(this.completedDungeons.size(), null, new ListGetter(15, this.completedDungeons), (Function4) new ComposableLambdaImpl(-632812321, true, new BossListItem(this.completedDungeons, this.showBanner, this.level, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
+        lazyListScope.items(this.completedDungeons.size(), null, new ListGetter(15, this.completedDungeons), (Function4) new ComposableLambdaImpl(-632812321, true, new BossListItem(this.completedDungeons, this.showBanner, this.level, this.dungeonLabels, this.isLocked, this.onBossClick)));
         // The whole boss block, with its heading and SectionLambda item, is left out when bosses
         // is empty. The completed list has no such guard.
         if (!this.bosses.isEmpty()) {
             lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda19);
             lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-370295486, true, new SectionLambda(this.onBack, this.columns, this.rowCount, 0)));
-            lazyListScope.items(this.bosses.size(), null, new ListGetter(13, this.bosses), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemListContent(this.bosses, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
+            lazyListScope.items(this.bosses.size(), null, new ListGetter(13, this.bosses), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemListContent(this.bosses, this.dungeonLabels, this.isLocked, this.onBossClick)));
         }
         lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda21);
         return Unit.INSTANCE;

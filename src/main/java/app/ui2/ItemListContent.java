@@ -1,6 +1,5 @@
 package app.ui2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ChipKt;
@@ -48,7 +47,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         this.items = list;
         this.state = map;
         this.enabled = z;
-        this.handler = (FunctionReferenceImpl) callback;
+        this.handler = callback;
     }
 
     /**
