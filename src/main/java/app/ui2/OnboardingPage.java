@@ -46,7 +46,7 @@ public final class OnboardingPage {
     public int hashCode() {
         // Combines the three hashes with multiplier 31 in int arithmetic that wraps on overflow.
         // Hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        return ((this.emoji.hashCode() * 31 + this.title.hashCode()) * 31) + this.body.hashCode();
+        return (((this.emoji == null ? 0 : this.emoji.hashCode()) * 31 + this.title.hashCode()) * 31) + this.body.hashCode();
     }
 
     @Override
