@@ -109,7 +109,7 @@ public final class SeasonalEventContent implements Function2 {
                         if (skipsBounties) {
                             enabled = false;
                             List list = ((ShopState) state3.getValue()).bountyTasks;
-                            if (list == null || !list.isEmpty()) {
+                            if (list != null && !list.isEmpty()) {
                                 Iterator it3 = list.iterator();
                                 while (it3.hasNext()) {
                                     if (((SeasonalBountyTaskWithProgress) it3.next()).cooldownUntilMs != null) {
