@@ -58,8 +58,9 @@ object SessionCard {
                     Text(text = target + (if (bossLevel != null) " ($bossLevel)" else ""), style = MaterialTheme.typography.bodyMedium)
                 }
                 val total = (endsAt - startedAt).coerceAtLeast(1L)
+                val elapsed = now.longValue - startedAt
                 LinearProgressIndicator(
-                    progress = { if (completed) 1f else ((now.longValue - startedAt).toFloat() / total).coerceIn(0f, 1f) },
+                    progress = { if (completed) 1f else (elapsed.toFloat() / total).coerceIn(0f, 1f) },
                     modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
                 )
                 Text(text = DisplayUtils.formatCountdown(endsAt, context, showEndTime), style = MaterialTheme.typography.bodySmall)
