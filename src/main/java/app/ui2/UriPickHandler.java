@@ -88,7 +88,12 @@ public final class UriPickHandler implements Function1 {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
                             Charset charset = Charsets.UTF_8;
-                            String text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                            String text;
+                            try {
+                                text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                            } finally {
+                                inputStream.close();
+                            }
                             ContextMessage message = new ContextMessage(context, 0);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanCallbackJob(gameViewModel, text, message, null));
                         }
@@ -102,7 +107,12 @@ public final class UriPickHandler implements Function1 {
                             Charset charset2 = Charsets.UTF_8;
                             // Same reading as mode 2, but the text and a LabelFormatter go to
                             // TryCallbackRunner.
-                            String text2 = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192));
+                            String text2;
+                            try {
+                                text2 = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192));
+                            } finally {
+                                inputStream2.close();
+                            }
                             LabelFormatter formatter = new LabelFormatter(context, 13);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryCallbackRunner(gameViewModel, text2, formatter, null));
                         }
