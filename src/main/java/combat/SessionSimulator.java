@@ -679,7 +679,7 @@ public final class SessionSimulator {
             enragePct = 0.0;
         }
         final boolean activeGhostMode = (defaultsMask & 0x40000000) != 0 ? false : ghostMode;
-        final Random rng = Random.Default;
+        final Random rng = (defaultsMask & 0x80000000) != 0 ? Random.Default : random;
 
         // ── Speed calculation ────────────────────────────────────────────
         final double interval = Math.min(Math.max(attackIntervalSecs, 1.2), 2.4);
