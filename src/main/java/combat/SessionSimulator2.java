@@ -381,7 +381,7 @@ public final class SessionSimulator2 {
                 }
                 // This is the same lookup as getEntryForLevel, keyed on the frame's starting
                 // level.
-                Object entries = dropTable.get(String.valueOf(match != null ? match.intValue() : ((Number) CollectionsKt.first(sortedLevels)).intValue()));
+                Object entries = sortedLevels.isEmpty() ? EmptyList.INSTANCE : dropTable.get(String.valueOf(match != null ? match.intValue() : ((Number) CollectionsKt.first(sortedLevels)).intValue()));
                 Intrinsics.checkNotNull(entries);
                 for (SkillDropEntry skillDropEntry : (List<SkillDropEntry>) entries) {
                     if (Random.Default.nextDouble() < skillDropEntry.chance) {
