@@ -140,6 +140,24 @@ class CombatTest {
         assertEquals(bonesBefore + bones, offMain { players.loadInventory()["bones"] ?: 0 })
     }
 
+    /** Job 14, from MainActivity: a boss started with a staff worn and no spell picked does not start, and keeps the potion chosen for the fight that does. */
+    @Test
+    fun aMagicBossFightWithoutASpellKeepsItsPotion() {
+        UiWalker().use { w ->
+            offMain {
+                players.addItems(mapOf("attack_potion" to 2, "shrimp" to 5))
+                players.saveEquipped(mapOf("weapon_magic" to "staff_of_air"))
+                for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.updateSkillLevel(skill, 60, 0L, true) // the ogre's combat level
+            }
+            w.click("Combat").await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Attack Potion ×2").clickDialogButton("Start") // no spell picked: no fight
+            // With a spell picked the fight starts: of the two potions only its one is drunk.
+            w.page(1).click("Magic").clickUnlabelledAfter("Magic").clickInDialog("Wind Strike").awaitField("Wind Strike")
+            w.page(-1).await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Start").await("Retreat")
+            untilOffMain { sessions.getLatestSession() != null }
+            assertEquals(1, offMain { players.loadInventory()["attack_potion"] })
+        }
+    }
+
     /** A boss fought with a bow shoots the arrows chosen (the fight once took the food held for its arrows). */
     @Test
     fun aBossFightWithABowShootsTheChosenArrows() {
