@@ -52,6 +52,17 @@ class TabRoutesTest {
         }
     }
 
+    /** Profile › Details › "Combat loadout" (combat/tab/GEAR) while a dungeon fight runs: the pager, led by the fight, opens on the loadout page, not the dungeon list. */
+    @Test
+    fun theCombatLoadoutOpensOnItsPageWhileAFightRuns() {
+        UiWalker().use { w ->
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addItems(mapOf("shrimp" to 20)) }
+            w.click("Combat").await("Goblin Camp").click("Goblin Camp").clickDialogButton("Start").await("Retreat")
+            w.click("Profile").await("Bestiary").click("Details").await("Weapon Atk").click("Combat loadout").await("Att 0  Str 0  Def 0")
+            assertTrue("Troll Cave" !in w.texts()) // not the dungeon list
+        }
+    }
+
     @Test
     fun theProfilesPrestigeTabListsTheBonusesHeld() {
         UiWalker().use { w ->
