@@ -1,5 +1,7 @@
 package app.house
 
+import android.view.InputDevice
+import android.view.MotionEvent
 import app.TestGraph
 import app.offMain
 import app.untilOffMain
@@ -51,6 +53,27 @@ class HouseBillTest {
             // No slot's button reads Dismiss (the third deletes the slot); the name field is labelled.
             assertTrue(ui.dialogTexts().none { it == "Dismiss" })
             assertTrue(ui.clickDialogButton("Save").dialogTexts().containsAll(listOf("Save blueprint", "Name")))
+        }
+    }
+
+    /** Job 26 (house): on a canvas pinched to 1.5x, a tap in add-room mode places the room on the tile drawn under the finger. */
+    @Test
+    fun onAPinchedCanvasARoomIsPlacedWhereTheTapLands() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            // Two fingers 80 px apart about the canvas centre (205.5, 436.7) spread to 120 px: the zoom becomes 1.5.
+            fun touch(action: Int, vararg xs: Float) = ui.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, xs.size,
+                Array(xs.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } },
+                Array(xs.size) { MotionEvent.PointerCoords().apply { x = 205.5f + xs[it]; y = 436.7f; pressure = 1f } }, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0))
+            val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+            ui.click("House").click("Edit").await("Rooms: 1").click("Upgrade: 995 coins")
+            touch(MotionEvent.ACTION_DOWN, -40f); touch(MotionEvent.ACTION_POINTER_DOWN or second, -40f, 40f)
+            touch(MotionEvent.ACTION_MOVE, -60f, 60f); touch(MotionEvent.ACTION_POINTER_UP or second, -60f, 60f); touch(MotionEvent.ACTION_UP, -60f)
+            // Half-tile (8, 3), where a tap puts the room at (3, 0), is now drawn 1.5 times as far from the centre.
+            ui.idle(); ui.tapAt(205.5f + 1.5f * ((8.5f * 354f / 36f) - 177f), 436.7f + 1.5f * ((7.5f * 354f / 36f) - 196.7f))
+            ui.until { players.getFlags().houseDraft?.layout?.rooms == listOf(HouseRoom(0, 0, 3, 2), HouseRoom(3, 0, 3, 3)) }
         }
     }
 
