@@ -83,4 +83,24 @@ class GatheringTest {
             assertTrue(listOf("M", "W", "F", "C").none { it in ui.texts() })
         }
     }
+
+    /** Job 9: the running session's card atop the skills list counts its time left down. */
+    @Test
+    fun theSkillsListsSessionCardCountsDown() {
+        UiWalker().use { ui ->
+            ui.click("Skills").await("Woodcutting").click("Woodcutting").awaitEnabled("Start", dialog = true).clickInDialog("Start")
+            untilOffMain { (singletons.sessionRepositoryProvider.get() as SessionRepository).getLatestSession() != null }
+        }
+        // The app reopened: the list open at the start keeps its first row on top, so the card went in above the view.
+        UiWalker().use { ui ->
+            val first = timeLeft(ui.click("Skills").await("Stop"))
+            Thread.sleep(1_000) // a second of the wall clock that the card reads
+            ui.idle()
+            assertTrue("the time left stays at $first s", timeLeft(ui) < first)
+        }
+    }
+
+    /** The seconds left that the session card shows ("19m 58s"). */
+    private fun timeLeft(ui: UiWalker): Int =
+        ui.texts().firstNotNullOf { Regex("(\\d+)m (\\d+)s").matchEntire(it) }.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
 }
