@@ -107,7 +107,7 @@ public final class CharacterForm implements Function2 {
         }
         Modifier modifier = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Modifier clickModifier = SkillUiHelpers.clickableWithIndication(fillModifier, SkillUiHelpers.rememberScrollState(composable), null, 14);
+        Modifier clickModifier = SkillUiHelpers.verticalScroll(fillModifier, SkillUiHelpers.rememberScrollState(composable), null, 14);
         // This 16 sets the vertical gap between sections of the outer column, and it is also
         // passed into the outer padding.
         float spacing = 16;

@@ -100,7 +100,7 @@ public final class PetDetailContent implements Function3 {
                         // The canvas gets the smaller of scope.getMaxHeight() and the 90% height.
                         float canvasHeight = Float.compare(scope.getMaxHeight_D9Ej5fM(), houseSectionHeight) < 0 ? scope.getMaxHeight_D9Ej5fM() : houseSectionHeight;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = SkillUiHelpers.clickableWithIndication(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SkillUiHelpers.rememberScrollState(composer), null, 14);
+                        Modifier columnModifier = SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SkillUiHelpers.rememberScrollState(composer), null, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();

@@ -65,7 +65,7 @@ public final class QuestRewardsList implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = SkillUiHelpers.clickableWithIndication(modifierCompanion, SkillUiHelpers.rememberScrollState(composer), null, 14);
+            Modifier scrollModifier = SkillUiHelpers.verticalScroll(modifierCompanion, SkillUiHelpers.rememberScrollState(composer), null, 14);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);

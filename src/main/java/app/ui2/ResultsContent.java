@@ -78,7 +78,7 @@ public final class ResultsContent implements Function2 {
 
         Modifier.Companion rootModifier = Modifier.Companion;
 
-        Modifier clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
+        Modifier clickable = SkillUiHelpers.verticalScroll(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
 
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 
@@ -692,7 +692,7 @@ public final class ResultsContent implements Function2 {
 
                 Modifier.Companion rootModifier = Modifier.Companion;
 
-                Modifier clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
+                Modifier clickable = SkillUiHelpers.verticalScroll(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
 
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 

@@ -1013,7 +1013,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             // The scroll state comes from SkillUiHelpers.rememberScrollState, so the scroll
             // position belongs to this composition.
-            Modifier modifier = SkillUiHelpers.clickableWithIndication(Modifier.Companion, SkillUiHelpers.rememberScrollState(comp), null, 14);
+            Modifier modifier = SkillUiHelpers.verticalScroll(Modifier.Companion, SkillUiHelpers.rememberScrollState(comp), null, 14);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compoundKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();

@@ -365,7 +365,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             composer4.endReplaceGroup();
                         } else {
                             composer4.endReplaceGroup();
-                            Modifier scrollModifier = SkillUiHelpers.clickableWithIndication(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), SkillUiHelpers.rememberScrollState(composer4), null, 14);
+                            Modifier scrollModifier = SkillUiHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), SkillUiHelpers.rememberScrollState(composer4), null, 14);
                             // This single value sets the column padding, the vertical gap between
                             // children and the card corner size.
                             float spacing = 16;

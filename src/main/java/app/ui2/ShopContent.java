@@ -110,7 +110,7 @@ public final class ShopContent implements Function3 {
                 // The body is skipped only when the bits of changed under 0x51 equal exactly 16
                 // and composer.getSkipping() holds. In that case composer.skipToGroupEnd() runs instead.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    Modifier sheetModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(SkillUiHelpers.clickableWithIndication(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                    Modifier sheetModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(SkillUiHelpers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             SkillUiHelpers.rememberScrollState(composer), null, 14), 20, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();

@@ -268,7 +268,7 @@ public abstract class SkillUiHelpers {
      * Bit 4 in defaults marks flingBehavior as defaulted, and then null is used. Callers here pass
      * 10, which keeps their fling.
      */
-    public static Modifier clickableWithIndication(Modifier modifier, androidx.compose.foundation.ScrollState scrollState, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState scrollState, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             int defaults) {
         androidx.compose.foundation.gestures.FlingBehavior fling = (defaults & 4) != 0 ? null : flingBehavior;
         return modifier.then(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState, true, fling, false));
@@ -359,7 +359,7 @@ public abstract class SkillUiHelpers {
         androidx.compose.foundation.ScrollState scrollState = rememberScrollState(p);
         androidx.compose.foundation.gestures.FlingBehavior fling = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0);
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(
-                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 40, 7, null);
+                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(verticalScroll(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 40, 7, null);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int columnHash = p.getCompoundKeyHash();
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
@@ -1660,7 +1660,7 @@ public abstract class SkillUiHelpers {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         if (data == null) {
             p.startReplaceGroup(780763560);
-            Modifier listModifier = clickableWithIndication(SizeKt.fillMaxWidth(base, 1.0f), scrollState,
+            Modifier listModifier = verticalScroll(SizeKt.fillMaxWidth(base, 1.0f), scrollState,
                     androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0), 10);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
             int listHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
@@ -2302,7 +2302,7 @@ public abstract class SkillUiHelpers {
         }
         p.endReplaceGroup();
         androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, p, 0, 7);
-        Modifier listModifier = clickableWithIndication(base, scrollState, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0), 10);
+        Modifier listModifier = verticalScroll(base, scrollState, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0), 10);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
         int listHash = p.getCompoundKeyHash();
         CompositionLocalMap listLocals = p.getCurrentCompositionLocalMap();
@@ -2548,7 +2548,7 @@ public abstract class SkillUiHelpers {
     }
 
     /**
-     * Same scroll element as clickableWithIndication, but with no fling behavior and the last flag
+     * Same scroll element as verticalScroll, but with no fling behavior and the last flag
      * false.
      */
     public static Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
