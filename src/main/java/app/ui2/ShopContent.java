@@ -156,7 +156,7 @@ public final class ShopContent implements Function3 {
                     ArrayList lines = bill.lines;
                     Iterator iterator = lines.iterator();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     HouseViewModel viewModel = this.viewModel;
                     Modifier.Companion modifier = Modifier.Companion;
                     Context context = this.context;
@@ -230,7 +230,7 @@ public final class ShopContent implements Function3 {
                         List detailList = CollectionsKt.build(details);
                         composer.endReplaceGroup();
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -300,7 +300,7 @@ public final class ShopContent implements Function3 {
                             // against 500 needed counts as affordable.
                             boolean affordable = houseUiState.coins >= bill.getNetCoins();
                             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -353,7 +353,7 @@ public final class ShopContent implements Function3 {
                                 ownedCount = 0;
                             }
                             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -438,7 +438,7 @@ public final class ShopContent implements Function3 {
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                     Modifier buttonRowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), centerVertically, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), top, composer, 6);
                     int buttonRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowFill);
