@@ -71,7 +71,7 @@ internal class PlayerActionCoroutine(
     // ─────────────────────────────────────────────────────────────────────────────
 
     /** Returns true if a task was assigned, false if no suitable task is available. */
-    suspend fun assignSlayerTask(minLevel: Int, unavailableEnemyNames: Set<String>): Boolean {
+    suspend fun assignSlayerTask(minLevel: Int, unlockedDungeons: Set<String>): Boolean {
         val flags = quest.playerRepo.getFlags()
         // Hand out the next queued task first
         if (flags.slayerTasks.isNotEmpty()) {
@@ -80,7 +80,7 @@ internal class PlayerActionCoroutine(
             return true
         }
         // Tasks within the level whose enemy spawns in no dungeon, or in at least one
-        // dungeon that is either not in the restricted set or explicitly allowed
+        // dungeon that is either not gated or unlocked by the player
         val eligible = quest.gameData.slayerTasks
             .filter { (_, t) -> t.levelRequired <= minLevel }
             .filter { (enemyKey, _) ->
@@ -88,7 +88,7 @@ internal class PlayerActionCoroutine(
                     .filter { d -> d.enemies.any { it.enemy == enemyKey } }
                     .map { it.id }
                 dungeonIds.isEmpty() || dungeonIds.any {
-                    it !in quest.gameData.gatedDungeons || it in unavailableEnemyNames
+                    it !in quest.gameData.gatedDungeons || it in unlockedDungeons
                 }
             }
             .takeIf { it.isNotEmpty() } ?: return false
