@@ -106,7 +106,7 @@ class QueuedSessionStarter(
     /** How many actions the queue holds: [BASE_QUEUE_SIZE] plus the town's extra queue slots. */
     fun maxQueueSize(flags: PlayerFlags): Int = BASE_QUEUE_SIZE + townRepository.extraQueueSlots(flags)
 
-    suspend fun drainQueue(nowMs: Long): SkillSession? = startNext(nowMs)
+    suspend fun drainQueue(elapsedOffsetMs: Long): SkillSession? = startNext(elapsedOffsetMs)
 
     suspend fun start(): SkillSession? = startNext()
 

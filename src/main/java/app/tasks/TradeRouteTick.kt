@@ -39,7 +39,7 @@ internal suspend fun HomeViewModel.tradeRouteTick() {
     }
 
     sessionRepo.deleteSession(active.sessionId)
-    queuedSessionStarter.drainQueue(nowMs = 0L)
+    queuedSessionStarter.drainQueue(elapsedOffsetMs = 0L)
 }
 
 /** The launch block Java callers start with `new TradeRouteTick(.., null)`: Runs one trade-route tick. */
