@@ -102,7 +102,7 @@ public final class ListRowContent extends Lambda implements Function4 {
 
     /**
      * Stores context and callback under the caller's own roles. Case 2, for example, reads context
-     * as a Function1 and callback as a QuestViewModel.
+     * as a Function1 and callback as the quest claim Function1.
      */
     public ListRowContent(List items, Object state, Object callback, Object context, int kind) {
         super(4);
@@ -372,12 +372,12 @@ public final class ListRowContent extends Lambda implements Function4 {
                     // Two startReplaceGroup groups are opened here and both are closed by endReplaceGroup(): one after the
                     // remembered callback, one after the divider.
                     composer.startReplaceGroup(-957682723);
-                    Function1 viewModel = (Function1) callback;
-                    boolean changedKey = composer.changed(viewModel) | composer.changed(task);
+                    Function1 onClaim = (Function1) callback;
+                    boolean changedKey = composer.changed(onClaim) | composer.changed(task);
                     Object rememberedValue = composer.rememberedValue();
-                    // The callback is reused until the view model or the task changes.
+                    // The callback is reused until the claim callback or the task changes.
                     if (changedKey || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ActionCallback2(viewModel, 15, task);
+                        rememberedValue = new ActionCallback2(onClaim, 15, task);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
