@@ -20,15 +20,15 @@ import java.util.List;
 public final class QuestListLambda implements Function1 {
     public final List visibleQuests;
     public final Integer activeQuestId;
-    public final Function1 questState;
+    public final Function1 onClaim;
     public final Function1 onQuestClick;
     public final long nowMillis;
     public final Context context;
 
-    public QuestListLambda(List visibleQuests, Integer activeQuestId, Function1 questState, Function1 onQuestClick, long nowMillis, Context context) {
+    public QuestListLambda(List visibleQuests, Integer activeQuestId, Function1 onClaim, Function1 onQuestClick, long nowMillis, Context context) {
         this.visibleQuests = visibleQuests;
         this.activeQuestId = activeQuestId;
-        this.questState = questState;
+        this.onClaim = onClaim;
         this.onQuestClick = onQuestClick;
         this.nowMillis = nowMillis;
         this.context = context;
@@ -39,7 +39,7 @@ public final class QuestListLambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) scope;
         List visibleQuests = this.visibleQuests;
         Intrinsics.checkNotNullParameter(visibleQuests, "$visibleQuests");
-        Function1 questState = this.questState;
+        Function1 onClaim = this.onClaim;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -56,7 +56,7 @@ public final class QuestListLambda implements Function1 {
             int size = visibleQuests.size();
             DispatchLambda dispatchLambda = new DispatchLambda(mappingLambda, 4, visibleQuests);
             IndexLookup indexLookup = new IndexLookup(3, visibleQuests);
-            ListRowContent listRowContent = new ListRowContent(visibleQuests, num, questState, this.onQuestClick, 2);
+            ListRowContent listRowContent = new ListRowContent(visibleQuests, num, onClaim, this.onQuestClick, 2);
             // The item count is read from the list size at this point. The same list instance is
             // handed to the key, lookup and row lambdas.
             LazyColumn.items(size, dispatchLambda, indexLookup, (Function4) new ComposableLambdaImpl(-632812321, true, listRowContent));
