@@ -104,8 +104,8 @@ class QuestProgressRepository(
     }
 
     /** Foretells a slayer task for [combatLevel], paid in bones ([SlayerTaskAssigner]). */
-    suspend fun assignTask(lockedTaskIds: Set<String>, combatLevel: Int): Any =
-        SlayerTaskAssigner(this, combatLevel, lockedTaskIds).doWork()
+    suspend fun assignTask(unlockedDungeons: Set<String>, combatLevel: Int): Any =
+        SlayerTaskAssigner(this, combatLevel, unlockedDungeons).doWork()
 
     /**
      * Whether a slayer task is open at [level]: one whose level requirement is met and whose enemy

@@ -7,7 +7,7 @@ import kotlin.random.Random
 class SlayerTaskAssigner(
     private val viewModel: QuestProgressRepository,
     private val combatLevel: Int,
-    private val lockedTaskIds: kotlin.collections.Set<String>,
+    private val unlockedDungeons: kotlin.collections.Set<String>,
 ) {
     suspend fun doWork(): Any {
         val player = viewModel.playerRepo.getFlags()
@@ -38,7 +38,7 @@ class SlayerTaskAssigner(
 
             // Skip the task when every dungeon spawning it is still gated
             val allGated = dungeonNames.isNotEmpty() && dungeonNames.all { dungeonName ->
-                viewModel.gameData.gatedDungeons.contains(dungeonName) && dungeonName !in lockedTaskIds
+                viewModel.gameData.gatedDungeons.contains(dungeonName) && dungeonName !in unlockedDungeons
             }
 
             if (!allGated) {
