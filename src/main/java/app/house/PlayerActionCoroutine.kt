@@ -71,7 +71,7 @@ internal class PlayerActionCoroutine(
     // ─────────────────────────────────────────────────────────────────────────────
 
     /** Returns true if a task was assigned, false if no suitable task is available. */
-    suspend fun assignSlayerTask(minLevel: Int, unlockedDungeons: Set<String>): Boolean {
+    suspend fun assignSlayerTask(slayerLevel: Int, unlockedDungeons: Set<String>): Boolean {
         val flags = quest.playerRepo.getFlags()
         // Hand out the next queued task first
         if (flags.slayerTasks.isNotEmpty()) {
@@ -82,7 +82,7 @@ internal class PlayerActionCoroutine(
         // Tasks within the level whose enemy spawns in no dungeon, or in at least one
         // dungeon that is either not gated or unlocked by the player
         val eligible = quest.gameData.slayerTasks
-            .filter { (_, t) -> t.levelRequired <= minLevel }
+            .filter { (_, t) -> t.levelRequired <= slayerLevel }
             .filter { (enemyKey, _) ->
                 val dungeonIds = quest.gameData.dungeons.values
                     .filter { d -> d.enemies.any { it.enemy == enemyKey } }
