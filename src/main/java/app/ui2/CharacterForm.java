@@ -107,11 +107,11 @@ public final class CharacterForm implements Function2 {
         }
         Modifier modifier = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Modifier clickModifier = SkillUiHelpers.verticalScroll(fillModifier, SkillUiHelpers.rememberScrollState(composable), null, 14);
+        Modifier scrollModifier = SkillUiHelpers.verticalScroll(fillModifier, SkillUiHelpers.rememberScrollState(composable), null, 14);
         // This 16 sets the vertical gap between sections of the outer column, and it is also
         // passed into the outer padding.
         float spacing = 16;
-        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(clickModifier, spacing, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 32, 7, null);
+        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(scrollModifier, spacing, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 32, 7, null);
         Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composable, 6);

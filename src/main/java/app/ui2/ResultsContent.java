@@ -78,13 +78,13 @@ public final class ResultsContent implements Function2 {
 
         Modifier.Companion rootModifier = Modifier.Companion;
 
-        Modifier clickable = SkillUiHelpers.verticalScroll(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
+        Modifier scrollModifier = SkillUiHelpers.verticalScroll(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
 
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-        Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
 
         ComposeUiNode.Companion.getClass();
         Function0 constructor = NodeUpdater.CONSTRUCTOR;
@@ -111,7 +111,7 @@ public final class ResultsContent implements Function2 {
         }
 
         Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
-        NodeUpdater.set(composer, clickableModifier, modifierSetter);
+        NodeUpdater.set(composer, materializedModifier, modifierSetter);
 
         // Duration row
         String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);
@@ -692,13 +692,13 @@ public final class ResultsContent implements Function2 {
 
                 Modifier.Companion rootModifier = Modifier.Companion;
 
-                Modifier clickable = SkillUiHelpers.verticalScroll(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
+                Modifier scrollModifier = SkillUiHelpers.verticalScroll(rootModifier, SkillUiHelpers.rememberScrollState(composer), null, 14);
 
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
 
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = NodeUpdater.CONSTRUCTOR;
@@ -722,7 +722,7 @@ public final class ResultsContent implements Function2 {
                 }
 
                 Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
-                NodeUpdater.set(composer, clickableModifier, modifierSetter);
+                NodeUpdater.set(composer, materializedModifier, modifierSetter);
 
                 String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
