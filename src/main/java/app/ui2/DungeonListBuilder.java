@@ -55,7 +55,7 @@ public final class DungeonListBuilder implements Function1 {
         this.bossStats = map3;
         this.completed = set;
         this.progressMap = map4;
-        // Both click handlers are stored cast to FunctionReferenceImpl and cast back to Function1 when used. A
+        // The dungeon click handler is stored cast to FunctionReferenceImpl and cast back to Function1 when used. A
         // function that is not an FunctionReferenceImpl fails here at construction.
         this.onDungeonClick = (FunctionReferenceImpl) function1;
         this.showBanner = z3;
