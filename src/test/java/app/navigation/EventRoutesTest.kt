@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 12, jobs 26-29: the hub's house, carnival, festival and Elder Isle buttons open their screens. */
+/** Jobs 26-29: the hub's house, carnival, festival and Elder Isle buttons open their screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

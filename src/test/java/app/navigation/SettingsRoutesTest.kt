@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 12, jobs 3 and 30-32: settings, its sub-pages and the save slots, from the hub and by deep link. */
+/** Jobs 3 and 30-32: settings, its sub-pages and the save slots, from the hub and by deep link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

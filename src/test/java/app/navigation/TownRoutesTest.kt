@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 12: the home hub's town buttons open their screens, and those screens' rows and buttons open theirs. */
+/** Job 7: the home hub's town buttons open their screens, and those screens' rows and buttons open theirs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
