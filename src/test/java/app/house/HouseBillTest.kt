@@ -29,12 +29,16 @@ class HouseBillTest {
     private fun house(rooms: List<HouseRoom>, chairs: Int, stored: Int = 0) =
         HouseData(rooms, List(chairs) { HousePlacement(2 * it, 1, "chair_oak") }, if (stored > 0) mapOf("chair_oak" to stored) else emptyMap(), "grass", 2)
 
+    /** A house of one 3x2 room, and coins and planks enough for whatever a walk places. */
+    private fun oneRoomAndMeans(players: PlayerRepository) =
+        offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+
     @Test
     fun aRoomPlacedOnTheCanvasIsBilledAndBoughtAnotherDiscardedAndTheBlueprintsOpen() {
         UiWalker().use { ui ->
             ui.await("House")
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            oneRoomAndMeans(players)
             // The canvas (w411dp: 354 px wide from x 28.5, below the room row at y 240) has 36 half-tiles
             // across; a tap in add-room mode places a 3x3 room one room tile up-left of the half-tile tapped.
             ui.click("House").click("Edit").await("Rooms: 1").click("Upgrade: 995 coins").tapAt(112f, 304f) // at (3, 0)
@@ -62,7 +66,7 @@ class HouseBillTest {
         UiWalker().use { ui ->
             ui.await("House")
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            oneRoomAndMeans(players)
             // Two fingers 80 px apart about the canvas centre (205.5, 436.7) spread to 120 px: the zoom becomes 1.5.
             fun touch(action: Int, vararg xs: Float) = ui.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, xs.size,
                 Array(xs.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } },
@@ -93,7 +97,7 @@ class HouseBillTest {
         UiWalker().use { ui ->
             ui.await("House")
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            oneRoomAndMeans(players)
             // Half-tile (hx, hy) of the canvas is tapped at (28.5 + (hx + 0.5) * 354 / 36, 240 + (hy + 4.5) * 354 / 36).
             fun at(hx: Int, hy: Int) = ui.tapAt(28.5f + (hx + 0.5f) * 354f / 36f, 240f + (hy + 4.5f) * 354f / 36f)
             ui.click("House").click("Edit").await("Rooms: 1")
@@ -127,7 +131,7 @@ class HouseBillTest {
         UiWalker().use { ui ->
             ui.await("House")
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
-            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            oneRoomAndMeans(players)
             fun at(hx: Int, hy: Int) = ui.tapAt(28.5f + (hx + 0.5f) * 354f / 36f, 240f + (hy + 4.5f) * 354f / 36f)
             // The bill card's total, once it differs from [other].
             fun total(other: String? = null): String {
