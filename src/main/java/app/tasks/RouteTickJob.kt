@@ -43,7 +43,9 @@ internal suspend fun CharacterViewModel.routeTickJob() {
     // The session is removed only after all refunds are settled.
     sessionRepo.deleteSession(session.sessionId)
     // A boss fight abandoned before its first frame has passed fought nothing: no kill is counted.
-    if (routeSkill == "boss" && frames.isNotEmpty() && System.currentTimeMillis() - session.startedAt >= (session.endsAt - session.startedAt).coerceAtLeast(1L) / frames.size) playerRepo.recordBossKill()
+    // Frames share the session's length evenly, as CombatViewModel.finishSession counts them.
+    val frameDuration = (session.endsAt - session.startedAt).coerceAtLeast(1L) / frames.size.coerceAtLeast(1)
+    if (routeSkill == "boss" && frames.isNotEmpty() && System.currentTimeMillis() - session.startedAt >= frameDuration) playerRepo.recordBossKill()
     if (routeSkill == "combat") playerRepo.recordCombatKill()
     queuedSessionStarter.startQueued(0L)
     CharacterViewModel.notifyTickComplete(this)
