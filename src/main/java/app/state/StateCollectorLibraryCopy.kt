@@ -36,13 +36,13 @@ import kotlinx.coroutines.launch
 // press/focus interaction collectors, Flow.first/onEach, pointer offset); nothing constructs these modes.
 // Kept out of the build.
 internal class StateCollectorLibraryCopy(private val target: Any, private val dispatchMode: Int, private val context: Any) {
-    suspend fun emit(value: Any?) {
-        when (dispatchMode) {
     /**
      * Fixes the mode at 5: the predicate becomes target and the result holder becomes context.
      */
     constructor(predicate: suspend (Any?) -> Boolean, result: Ref.ObjectRef<Any?>) : this(predicate, 5, result)
 
+    suspend fun emit(value: Any?) {
+        when (dispatchMode) {
             // Animate to the new position when both are valid and the y differs, else snap to it
             0 -> {
                 val ts = (value as Offset).packedValue
