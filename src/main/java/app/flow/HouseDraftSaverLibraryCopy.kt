@@ -15,7 +15,7 @@ private class HouseDraftSaverLibraryCopy(private val ui: Int, private val contra
             val run = error as suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit
             androidx.compose.material3.internal.restartable(
                 { state.anchors },
-                StateCollector(run, state),
+                StateCollector<Any?>(run, state)::invoke,
             )
             Unit
         }
