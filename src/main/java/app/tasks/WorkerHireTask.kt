@@ -80,8 +80,7 @@ suspend fun SettingsState.workerHireTask(type: WorkerTier) {
         }
         playerRepo.adjustStat(slot, 1)
         val worker  = HiredWorker(type, name, emptyList<Any>())
-        val updated = if (slotIsLong) flags.copy(dailyLong = worker) else flags.copy(dailyShort = worker)
-        playerRepo.saveFlags(updated)
+        playerRepo.switchTo { if (slotIsLong) it.copy(dailyLong = worker) else it.copy(dailyShort = worker) }
         mutableState.update { it.copy(
             rerollAnimSlot = slot,
         )}

@@ -29,6 +29,7 @@ class InnTest {
             ui.click("Inn").await("Hire").expect("5,000 coins").expect("50,000 coins").expect("Hire a worker to train a skill for you.") // the laborer's and the master's prices
             ui.expect("Works 8 hours at half speed").expect("Works 4 hours at 2.5× speed").expect("Tradesman") // each tier's line says what it does (WorkerTier); the slots' captions
             ui.click("Hire").await("Gather").await("Tier: Laborer") // the worker's skills, headed by its tier
+            assertEquals(1, offMain { players.getFlags().counters["worker_hires:1"] }) // the hire counted in its slot's counter, kept by the hire's save
             ui.back().await("Laborer · " + offMain { players.getFlags().dailyLong!!.dailyName!! }).expect("Idle") // its card on the hub (HiredWorkerCard) names it
             ui.await("Start").click("Start").await("Mining")
             // Its gathering sheets list what the mainland has, where the player is, and none of the elder isle's ores, tree or fish (IsleContent).
