@@ -415,10 +415,10 @@ public final class ShopContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1720597142);
-                    // bill.xp is formatted as a duration here and is shown only when positive.
+                    // bill.xp, the construction XP the build grants, is shown only when positive.
                     long duration = bill.xp;
                     if (duration > 0L) {
-                        String durationText = StringResources_androidKt.stringResource(2131690621, new Object[]{DisplayUtils.formatDuration(duration, this.context)}, composer, 0);
+                        String durationText = StringResources_androidKt.stringResource(2131690621, new Object[]{DisplayUtils.formatCount(duration)}, composer, 0);
                         TextStyle durationStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextKt.Text__4IGK_g(durationText, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, durationStyle, composer, 0, 0, 65530);

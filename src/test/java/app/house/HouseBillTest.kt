@@ -123,6 +123,8 @@ class HouseBillTest {
             val bill = ui.click("Bill").awaitEnabled("Pay", dialog = true).dialogTexts()
             assertTrue(bill.toString(), bill.containsAll(listOf("Oak Chair x1", "10 XP, 1 Plank", "Oak Table x1", "40 XP, 4 Plank")))
             assertEquals(bill.toString(), 1, bill.count { it.endsWith(" coins") })
+            // Under the cost the bill totals its XP (320 + 10 + 40).
+            assertTrue(bill.toString(), "370 XP" in bill)
         }
     }
 
