@@ -21,7 +21,7 @@ public final class PotionPanelContent implements Function2 {
     public final Map potionEffects;
     public final String selection;
     public final Context context;
-    public final Lambda onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
     public PotionPanelContent(Map availablePotions, Map potionEffects, String selection, Context context, Function1 onSelect, int changedFlags, int variant) {
@@ -30,9 +30,8 @@ public final class PotionPanelContent implements Function2 {
         this.potionEffects = potionEffects;
         this.selection = selection;
         this.context = context;
-        // The passed function must be a LambdaBase, or this cast throws. It is cast back to
-        // Function1 when the panel is called.
-        this.onSelect = (Lambda) onSelect;
+        // Any Function1 is kept as it is, a function reference included.
+        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
 
