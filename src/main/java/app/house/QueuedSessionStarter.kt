@@ -114,12 +114,12 @@ class QueuedSessionStarter(
 
     suspend operator fun invoke(elapsedOffsetMs: Long): SkillSession? = startNext(elapsedOffsetMs)
 
-    /** Catch-up: runs the next queued action inside [remainingMs] when it fits; returns its duration. */
+    /** Catch-up: runs the next queued action inside [remainingMs] when it fits; returns the length of what started (a boss repeat's or a simulated dungeon's, to its end as the callers read it). */
     override suspend fun advance(remainingMs: Long): Long {
         val next = playerRepository.getFlags().queuedActions.firstOrNull() ?: return 0L
         if (next.estimatedDurationMs <= 0L || next.estimatedDurationMs > remainingMs) return 0L
-        startNext(remainingMs) ?: return 0L
-        return next.estimatedDurationMs
+        val started = startNext(remainingMs) ?: return 0L
+        return (if (started.skillName == "boss") sessionRepository.estimateBossEnd(started) else started.endsAt) - started.startedAt
     }
 
     /** Catch-up: the next queued action started [remainingMs] ago keeps running. */

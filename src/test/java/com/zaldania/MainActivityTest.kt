@@ -57,6 +57,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun theStartsCatchUpStartsTheRunQueuedBehindADungeonWhereTheDungeonsSimulatedRunsEnd() = runBlocking {
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        sessions.startSession("woodcutting", "oak_tree", "[]", 60_000L, "Woodcutting", elapsedOffsetMs = 3_660_000L)
+        (component.playerRepositoryProvider.get() as PlayerRepository).run {
+            enqueue(QueuedAction("combat", "goblin_camp", "Combat", 1, 0, 0L, 1, 1_000L, 0L, null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap()))
+            enqueue(QueuedAction("woodcutting", "willow_tree", "Woodcutting", 10, 10, 250L, 1, 1_000L, 0L, null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap()))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).create().start()
+        TestGraph.idleMainUntil { runBlocking { sessions.getLatestSession()!!.activityKey == "willow_tree" } }
+        val dungeon = sessions.getCompletedSessions().single { it.activityKey == "goblin_camp" } // its simulated run, longer than the 1 s queued
+        assertTrue(dungeon.endsAt - dungeon.startedAt > 1_000L)
+        assertTrue(sessions.getLatestSession()!!.startedAt >= dungeon.endsAt) // not inside the dungeon's runs
+    }
+
+    @Test
     fun aFarmingLinkOfAnotherSlotSwitchesToItAndOpensTheFarm() {
         val intent = Intent(app, MainActivity::class.java).putExtra("navigate_to", "farming").putExtra("save_slot", 2)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).create().get()
