@@ -45,7 +45,8 @@ class ActionStarter(
             )
         }
         val taken = LinkedHashMap(action.consumedMaterials)
-        if (action.catalystKey != null && action.catalystQty > 0 && bossAction == null) {
+        // A catalyst the materials already hold (a herblore craft's ash) is taken with them, not again.
+        if (action.catalystKey != null && action.catalystQty > 0 && bossAction == null && action.catalystKey !in taken) {
             taken[action.catalystKey] = (taken[action.catalystKey] ?: 0) + action.catalystQty
         }
         // Nothing is taken unless every item is there in full.

@@ -10,6 +10,7 @@ import app.ui2.ClickHandler
 import app.ui2.ViewModelActionTask
 import com.zaldania.data.model.QueuedAction
 import com.zaldania.data.model.SessionFrame
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -135,6 +136,21 @@ class HomeHubTest {
             untilOffMain { queued() == listOf("oak_tree") }
             ui.await("Queue 1 / 3")
         }
+    }
+
+    /** Job 13: a herblore craft with an ash (its materials holding the ash) repeated takes the ash once more, one a potion. */
+    @Test
+    fun aHerbloreCraftRepeatedTakesItsAshOnce() {
+        val crafting = TestGraph.viewModel(HomeViewModel2::class.java)
+        offMain { vm.playerRepo.addItems(mapOf("guam_leaf" to 4, "eye_of_newt" to 4, "vial_of_water" to 4, "ashes" to 6)) }
+        @Suppress("UNCHECKED_CAST")
+        TestGraph.await(crafting.viewModelScope, crafting.uiState as StateFlow<CraftingUiState>) { !it.isLoading && it.inventory.isNotEmpty() }
+        @Suppress("UNCHECKED_CAST")
+        crafting.launchReward((crafting.eventState.value as List<CraftableRecipe>).first { it.outputKey == "attack_potion" }, 2, "ashes")
+        untilOffMain { vm.sessionRepo.getLatestSession()?.activityKey == "attack_potion" }
+        hubAction("repeatActiveSession", 12).invoke()
+        untilOffMain { queued() == listOf("attack_potion") }
+        assertEquals(2, offMain { vm.playerRepo.getInventory()["ashes"] })
     }
 
     /** The seconds left that the card's clock shows ("9m 58s"). */
