@@ -646,7 +646,7 @@ public abstract class SkillUiHelpers {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, rowGap), p, 0);
                 p.startReplaceGroup(292533473);
                 // The null entry is the "no ash" option shown before the owned ashes.
-                Iterator options = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(null), (Iterable) ownedAshes).iterator();
+                Iterator options = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf((Object) null), (Iterable) ownedAshes).iterator();
                 while (options.hasNext()) {
                     String ashId = (String) options.next();
                     Integer ownedCount;
