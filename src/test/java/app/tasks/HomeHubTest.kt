@@ -10,7 +10,6 @@ import app.ui2.ClickHandler
 import app.ui2.ViewModelActionTask
 import com.zaldania.data.model.QueuedAction
 import com.zaldania.data.model.SessionFrame
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -138,19 +137,18 @@ class HomeHubTest {
         }
     }
 
-    /** Job 13: a herblore craft with an ash (its materials holding the ash) repeated takes the ash once more, one a potion. */
+    /** Job 13: a herblore craft of 2 with the ash picked on its recipe card, repeated from the session card, takes 2 ashes once more. */
     @Test
     fun aHerbloreCraftRepeatedTakesItsAshOnce() {
-        val crafting = TestGraph.viewModel(HomeViewModel2::class.java)
-        offMain { vm.playerRepo.addItems(mapOf("guam_leaf" to 4, "eye_of_newt" to 4, "vial_of_water" to 4, "ashes" to 6)) }
-        @Suppress("UNCHECKED_CAST")
-        TestGraph.await(crafting.viewModelScope, crafting.uiState as StateFlow<CraftingUiState>) { !it.isLoading && it.inventory.isNotEmpty() }
-        @Suppress("UNCHECKED_CAST")
-        crafting.launchReward((crafting.eventState.value as List<CraftableRecipe>).first { it.outputKey == "attack_potion" }, 2, "ashes")
-        untilOffMain { vm.sessionRepo.getLatestSession()?.activityKey == "attack_potion" }
-        hubAction("repeatActiveSession", 12).invoke()
-        untilOffMain { queued() == listOf("attack_potion") }
-        assertEquals(2, offMain { vm.playerRepo.getInventory()["ashes"] })
+        UiWalker().use { ui ->
+            offMain { vm.playerRepo.addItems(mapOf("guam_leaf" to 4, "eye_of_newt" to 4, "vial_of_water" to 4, "ashes" to 6)); vm.playerRepo.updateSkillLevel("herblore", 3, 0L, false) }
+            ui.click("Skills").scrollTo("Herblore").click("Herblore").awaitEnabled("Attack Potion", dialog = true).clickInDialog("Attack Potion")
+            ui.clickInDialog("Decrease").clickInDialog("Decrease").clickInDialog("Ashes").clickInDialog("Start") // 2 of the 4 the card offers
+            untilOffMain { vm.sessionRepo.getLatestSession()?.activityKey == "attack_potion" }
+            ui.back().click("Home").await("Herblore — Attack Potion").click("Repeat")
+            untilOffMain { queued() == listOf("attack_potion") }
+            assertEquals(2, offMain { vm.playerRepo.getInventory()["ashes"] })
+        }
     }
 
     /** The seconds left that the card's clock shows ("9m 58s"). */
