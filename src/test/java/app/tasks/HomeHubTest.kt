@@ -137,6 +137,20 @@ class HomeHubTest {
         }
     }
 
+    /** Job 13: a herblore craft of 2 with the ash picked on its recipe card, repeated from the session card, takes 2 ashes once more. */
+    @Test
+    fun aHerbloreCraftRepeatedTakesItsAshOnce() {
+        UiWalker().use { ui ->
+            offMain { vm.playerRepo.addItems(mapOf("guam_leaf" to 4, "eye_of_newt" to 4, "vial_of_water" to 4, "ashes" to 6)); vm.playerRepo.updateSkillLevel("herblore", 3, 0L, false) }
+            ui.click("Skills").scrollTo("Herblore").click("Herblore").awaitEnabled("Attack Potion", dialog = true).clickInDialog("Attack Potion")
+            ui.clickInDialog("Decrease").clickInDialog("Decrease").clickInDialog("Ashes").clickInDialog("Start") // 2 of the 4 the card offers
+            untilOffMain { vm.sessionRepo.getLatestSession()?.activityKey == "attack_potion" }
+            ui.back().click("Home").await("Herblore — Attack Potion").click("Repeat")
+            untilOffMain { queued() == listOf("attack_potion") }
+            assertEquals(2, offMain { vm.playerRepo.getInventory()["ashes"] })
+        }
+    }
+
     /** The seconds left that the card's clock shows ("9m 58s"). */
     private fun timeLeft(ui: UiWalker): Long = ui.texts().first { Regex("(\\d+[dhm] )*\\d+s").matches(it) }
         .split(" ").sumOf { it.dropLast(1).toLong() * mapOf('d' to 86_400L, 'h' to 3_600L, 'm' to 60L, 's' to 1L)[it.last()]!! }
